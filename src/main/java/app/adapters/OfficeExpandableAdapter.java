@@ -1,0 +1,187 @@
+package app.adapters;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.RotateAnimation;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.cytatix.rtoexamdrivinglicencetest.R;
+
+import app.models.RtoOffice;
+import app.models.RtoState;
+
+import java.util.List;
+
+/**
+ * Groups passed to the constructor must be RtoState objects, and their child items must be
+ * RtoOffice objects, because the bind methods cast to those types.
+ */
+public class OfficeExpandableAdapter extends e.h.a.b<OfficeExpandableAdapter.OfficeGroupHolder, OfficeExpandableAdapter.OfficeChildHolder> {
+    public Activity activity;
+
+    public OfficeExpandableAdapter(Activity activity, List<? extends e.h.a.d.a> groups) {
+        super(groups);
+        this.activity = activity;
+    }
+
+    @Override
+    public OfficeChildHolder c(ViewGroup viewGroup, int i) {
+        LayoutInflater li = LayoutInflater.from(activity);
+        // Passing the parent with attachToRoot false gives the row the parent's layout params
+        // without adding it to the parent here.
+        return new OfficeChildHolder(li.inflate(R.layout.expand_office_child_list, viewGroup, false));
+    }
+
+    @Override
+    public OfficeGroupHolder d(ViewGroup viewGroup, int i) {
+        LayoutInflater li = LayoutInflater.from(activity);
+        return new OfficeGroupHolder(li.inflate(R.layout.expand_office_group_list, viewGroup, false));
+    }
+
+    @Override
+    public void a(OfficeChildHolder officeChildHolder, int i, e.h.a.d.a expandableGroup, int i1) {
+        // i1 indexes the group's child list; an item that is not an RtoOffice throws
+        // ClassCastException.
+        RtoOffice office = (RtoOffice) expandableGroup.b().get(i1);
+        officeChildHolder.bindOffice(office);
+    }
+
+    @Override
+    public void a(OfficeGroupHolder officeGroupHolder, int i, e.h.a.d.a expandableGroup) {
+        RtoState state = (RtoState) expandableGroup;
+        officeGroupHolder.bindState(state);
+    }
+
+
+    public class OfficeGroupHolder extends e.h.a.e.b {
+        public TextView stateIdView;
+        public TextView stateView;
+        public ImageView arrowView;
+        public RelativeLayout rowLayout;
+
+
+        public OfficeGroupHolder(View itemView) {
+            super(itemView);
+            stateIdView = (TextView) itemView.findViewById(R.id.tvStateId);
+            arrowView = (ImageView) itemView.findViewById(R.id.arrow);
+            stateView = (TextView) itemView.findViewById(R.id.tvState);
+            rowLayout = (RelativeLayout) itemView.findViewById(R.id.rr);
+        }
+
+        @Override
+        public void C() {
+            Log.v(":::collapse", "collapse0");
+            animateCollapse();
+        }
+
+        @Override
+        public void D() {
+            Log.v(":::expand", "expand0");
+            animateExpand();
+        }
+
+        /**
+         * Turns the arrow from 180 to 360 degrees about its centre over 300 ms. fillAfter keeps
+         * the final angle once the animation ends; animateExpand runs the reverse, 360 to 180.
+         */
+        public void animateCollapse() {
+            Log.v(":::collapse", "collapse");
+            RotateAnimation rotate =
+                    new RotateAnimation(180, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation
+                            .RELATIVE_TO_SELF, 0.5f);
+            rotate.setDuration(300);
+            rotate.setFillAfter(true);
+            arrowView.setAnimation(rotate);
+        }
+
+        public void animateExpand() {
+            Log.v(":::expand", "expand");
+            RotateAnimation rotate =
+                    new RotateAnimation(360, 180, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation
+                            .RELATIVE_TO_SELF, 0.5f);
+            rotate.setDuration(300);
+            rotate.setFillAfter(true);
+            arrowView.setAnimation(rotate);
+        }
+
+        public void bindState(RtoState state) {
+            stateView.setText(state.getStateName());
+            stateIdView.setText(state.getStateId());
+
+
+        }
+
+
+    }
+
+
+    public class OfficeChildHolder extends e.h.a.e.a {
+
+        public TextView addressView;
+        public TextView phoneView;
+        public TextView webView;
+
+        public OfficeChildHolder(View itemView) {
+            super(itemView);
+
+            addressView = (TextView) itemView.findViewById(R.id.tvAddress);
+            phoneView = (TextView) itemView.findViewById(R.id.tvPhone);
+            webView = (TextView) itemView.findViewById(R.id.tvWeb);
+        }
+
+        public void bindOffice(RtoOffice rtoOffice) {
+            addressView.setText(rtoOffice.getAddress());
+            phoneView.setText(rtoOffice.getPhone());
+            webView.setText(rtoOffice.getWebsite());
+            webView.setTextColor(Color.BLUE);
+            // "n/a" marks an office without a phone number. It is shown in black and is not
+            // dialled; any other value is blue and opens the dialer on tap.
+            if (rtoOffice.getPhone().equals("n/a")){
+                phoneView.setTextColor(Color.BLACK);
+                phoneView.setText(rtoOffice.getPhone());
+            }else{
+                phoneView.setTextColor(Color.BLUE);
+                phoneView.setText(rtoOffice.getPhone());
+            }
+
+
+            phoneView.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    // This reads the view's text, not rtoOffice, so it acts on whatever was last
+                    // bound to this recycled holder.
+                    if (!phoneView.getText().toString().equals("n/a")){
+                        Intent intent = new Intent(Intent.ACTION_DIAL);
+                        // ACTION_DIAL only fills in the dialer, so the number is not called until
+                        // the user confirms.
+                        intent.setData(Uri.parse("tel:"+phoneView.getText().toString()));
+                        activity.startActivity(intent);
+                    }
+
+                }
+            });
+            webView.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+
+                    // The displayed website text is parsed unchanged as the URI. If no app can
+                    // open it, startActivity throws ActivityNotFoundException.
+                    Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
+                            Uri.parse(webView.getText().toString()));
+                    activity.startActivity(intent);
+
+                }
+            });
+
+        }
+
+
+    }
+
+}

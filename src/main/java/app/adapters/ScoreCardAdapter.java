@@ -1,0 +1,164 @@
+package app.adapters;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cytatix.rtoexamdrivinglicencetest.R;
+
+import app.models.Question;
+
+import java.util.List;
+
+/**
+ * Each score card row shows one Question: its text, an optional image, and whether the chosen
+ * option matched the correct answer.
+ */
+public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.ScoreViewHolder> {
+    public List<Question> scoreItems;
+    public Context context;
+
+    public ScoreCardAdapter(Context context,List<Question> scoreItems ) {
+        this.context = context;
+        this.scoreItems = scoreItems;
+    }
+
+
+
+
+
+    public class ScoreViewHolder extends RecyclerView.ViewHolder{
+
+        public TextView questionView;
+        public TextView yourAnsView;
+        public TextView rightAnsView;
+        public ImageView imageView;
+        public ImageView signImageView;
+        public LinearLayout rightAnsLayout;
+        public TextView yourAnsLabel;
+
+        public ScoreViewHolder(View itemView) {
+            super(itemView);
+            questionView = (TextView) itemView.findViewById(R.id.tvQuestion);
+            yourAnsView = (TextView) itemView.findViewById(R.id.tvYourAns);
+            rightAnsView = (TextView) itemView.findViewById(R.id.tvRightAns);
+            imageView = (ImageView) itemView.findViewById(R.id.img);
+            signImageView = (ImageView) itemView.findViewById(R.id.imgSign);
+            rightAnsLayout = (LinearLayout) itemView.findViewById(R.id.linerRight);
+            yourAnsLabel = (TextView) itemView.findViewById(R.id.yourAns);
+        }
+    }
+    @Override
+    public ScoreViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ScoreViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.scorecard_list_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ScoreViewHolder holder, int position) {
+        Question question = scoreItems.get(position);
+        holder.questionView.setText(question.getQuestionText());
+
+        // "nophoto" marks a question without an image. GONE hides the view so that it takes no
+        // space in the row.
+        if (question.getImage().equals("nophoto")){
+            holder.imageView.setVisibility(View.GONE);
+
+        }else{
+            holder.imageView.setVisibility(View.VISIBLE);
+            String ref = "R.drawable."+question.getImage();
+            Resources res = context.getResources();
+            String mDrawableName = question.getImage();
+            // The drawable is looked up by name at runtime; getIdentifier returns 0 when no
+            // resource of that name exists in the given package.
+            int resID = res.getIdentifier("com.topifosoft.rtoexamdrivinglicencetest:drawable/" + mDrawableName , null, null);
+            holder.imageView.setImageResource(resID);
+        }
+        // chosen option: 1 to 3, or 4 when the question was not answered
+        int answerType = question.getSelectedOption();
+        // The check compares the chosen option's text with getAnswer, not an index, so the answer
+        // text must equal one option exactly. A correct choice shows a green tick with the answer
+        // in black. A wrong choice shows the chosen text and reveals the correct answer in
+        // rightAnsLayout.
+        switch (answerType){
+            case 1:
+                if ((question.getAnswer()).equals(question.getOptionA())){
+                    holder.signImageView.setImageResource(R.drawable.ic_right_green);
+                    holder.rightAnsLayout.setVisibility(View.GONE);
+                    holder.yourAnsView.setText(question.getAnswer());
+                    holder.yourAnsView.setTextColor(Color.parseColor("#000000"));
+                    holder.yourAnsLabel.setTextColor(Color.parseColor("#000000"));
+
+                }else{
+                    holder.signImageView.setImageResource(R.drawable.ic_wrong);
+                    holder.rightAnsLayout.setVisibility(View.VISIBLE);
+                    holder.yourAnsView.setText(question.getOptionA());
+                    holder.rightAnsView.setText(question.getAnswer());
+                }
+                break;
+
+
+            case 2:
+                if ((question.getAnswer()).equals(question.getOptionB())){
+                    holder.signImageView.setImageResource(R.drawable.ic_right_green);
+                    holder.rightAnsLayout.setVisibility(View.INVISIBLE);
+                    holder.yourAnsView.setText(question.getAnswer());
+                    holder.yourAnsView.setTextColor(Color.parseColor("#000000"));
+                    holder.yourAnsLabel.setTextColor(Color.parseColor("#000000"));
+
+
+                }else{
+                    holder.signImageView.setImageResource(R.drawable.ic_wrong);
+                    holder.rightAnsLayout.setVisibility(View.VISIBLE);
+                    holder.yourAnsView.setText(question.getOptionB());
+                    holder.rightAnsView.setText(question.getAnswer());
+                }
+
+                break;
+
+
+
+            case 3:
+                if ((question.getAnswer()).equals(question.getOptionC())){
+                    holder.signImageView.setImageResource(R.drawable.ic_right_green);
+                    holder.rightAnsLayout.setVisibility(View.INVISIBLE);
+                    holder.yourAnsView.setText(question.getAnswer());
+                    holder.yourAnsView.setTextColor(Color.parseColor("#000000"));
+                    holder.yourAnsLabel.setTextColor(Color.parseColor("#000000"));
+
+                }else{
+                    holder.signImageView.setImageResource(R.drawable.ic_wrong);
+                    holder.rightAnsLayout.setVisibility(View.VISIBLE);
+                    holder.yourAnsView.setText(question.getOptionC());
+                    holder.rightAnsView.setText(question.getAnswer());
+                }
+
+                break;
+
+
+            // For an unanswered question, only the icon and the two texts are set. A value outside
+            // 1 to 4 matches no case, so the recycled row keeps whatever it showed before.
+            case 4:
+                holder.signImageView.setImageResource(R.drawable.ic_not_answered);
+                holder.yourAnsView.setText("Not answered.");
+                holder.rightAnsView.setText(question.getAnswer());
+
+                break;
+
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return scoreItems.size();
+
+    }
+}
