@@ -50,16 +50,16 @@ public class MyAppClass extends Application {
         // The store link is built from the running package name, so it stays correct if the
         // application id changes.
         remoteConfigDefaults.put("force_update_store_url", "https://play.google.com/store/apps/details?id=" + this.getPackageName());
-        mFirebaseRemoteConfig.a(remoteConfigDefaults);
+        mFirebaseRemoteConfig.setDefaults(remoteConfigDefaults);
         // Values fetched within the last 60 seconds are served from cache instead of going to the
         // network.
         mFirebaseRemoteConfig.fetch(60L)
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
-                        if (task.e()) {
+                        if (task.isSuccessful()) {
                             Log.d(MyAppClass.getTag(), "remote config is fetched.");
-                            mFirebaseRemoteConfig.a();
+                            mFirebaseRemoteConfig.activateFetched();
                         }
                     }
                 });

@@ -1,0 +1,89 @@
+package com.cytatix.rtoexamdrivinglicencetest;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+/**
+ * Starts the app the way a phone does, with Robolectric as the host: the Application from the
+ * manifest, then the LAUNCHER activity and whatever it opens. Prints the texts on screen and
+ * writes target/app-start.png. Not part of the test suite; README.md shows how to run it.
+ * Options: -Dapp.state and -Dapp.language preset a returning user's choice; -Dapp.screen names
+ * the id of a menu entry in MainActivity to open (btnSettings, ...).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        String state = System.getProperty("app.state");
+        String language = System.getProperty("app.language");
+        String screen = System.getProperty("app.screen");
+        if (state != null && language != null) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("stateANDLanguage", 0).edit()
+                    .putString("state", state).putString("language", language).apply();
+        }
+        Activity current = follow(Robolectric.buildActivity(StartActivity.class).setup().get());
+        if (screen != null) {
+            int id = current.getResources().getIdentifier(screen, "id", current.getPackageName());
+            current.findViewById(id).performClick();
+            current = follow(current);
+        }
+        System.out.println("== " + current.getClass().getSimpleName());
+        View root = current.getWindow().getDecorView();
+        printTexts(root);
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream("target/app-start.png")) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== picture: target/app-start.png");
+    }
+
+    /** Runs the main looper, then opens each activity that the current one starts. */
+    static Activity follow(Activity current) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next;
+        while ((next = shadowOf(current).getNextStartedActivity()) != null) {
+            Class<? extends Activity> type =
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            current = Robolectric.buildActivity(type, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        }
+        return current;
+    }
+
+    static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
