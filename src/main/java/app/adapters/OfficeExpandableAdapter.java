@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import com.cytatix.rtoexamdrivinglicencetest.R;
 
-import app.models.RtoOffice;
-import app.models.RtoState;
+import app.model.RtoOffice;
+import app.model.OfficeGroup;
 
 import java.util.List;
 
 /**
- * Groups passed to the constructor must be RtoState objects, and their child items must be
+ * Groups passed to the constructor must be OfficeGroup objects, and their child items must be
  * RtoOffice objects, because the bind methods cast to those types.
  */
 public class OfficeExpandableAdapter extends e.h.a.b<OfficeExpandableAdapter.OfficeGroupHolder, OfficeExpandableAdapter.OfficeChildHolder> {
@@ -56,7 +56,7 @@ public class OfficeExpandableAdapter extends e.h.a.b<OfficeExpandableAdapter.Off
 
     @Override
     public void a(OfficeGroupHolder officeGroupHolder, int i, e.h.a.d.a expandableGroup) {
-        RtoState state = (RtoState) expandableGroup;
+        OfficeGroup state = (OfficeGroup) expandableGroup;
         officeGroupHolder.bindState(state);
     }
 
@@ -112,7 +112,7 @@ public class OfficeExpandableAdapter extends e.h.a.b<OfficeExpandableAdapter.Off
             arrowView.setAnimation(rotate);
         }
 
-        public void bindState(RtoState state) {
+        public void bindState(OfficeGroup state) {
             stateView.setText(state.getStateName());
             stateIdView.setText(state.getStateId());
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cytatix.rtoexamdrivinglicencetest.R;
 
-import app.models.Question;
+import app.model.Question;
 
 import java.util.List;
 
@@ -64,52 +64,52 @@ public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.Scor
     @Override
     public void onBindViewHolder(ScoreViewHolder holder, int position) {
         Question question = scoreItems.get(position);
-        holder.questionView.setText(question.getQuestionText());
+        holder.questionView.setText(question.getQuestion());
 
         // "nophoto" marks a question without an image. GONE hides the view so that it takes no
         // space in the row.
-        if (question.getImage().equals("nophoto")){
+        if (question.getPhoto().equals("nophoto")){
             holder.imageView.setVisibility(View.GONE);
 
         }else{
             holder.imageView.setVisibility(View.VISIBLE);
-            String ref = "R.drawable."+question.getImage();
+            String ref = "R.drawable."+question.getPhoto();
             Resources res = context.getResources();
-            String mDrawableName = question.getImage();
+            String mDrawableName = question.getPhoto();
             // The drawable is looked up by name at runtime; getIdentifier returns 0 when no
             // resource of that name exists in the given package.
             int resID = res.getIdentifier("com.topifosoft.rtoexamdrivinglicencetest:drawable/" + mDrawableName , null, null);
             holder.imageView.setImageResource(resID);
         }
         // chosen option: 1 to 3, or 4 when the question was not answered
-        int answerType = question.getSelectedOption();
+        int answerType = question.getAnswerState();
         // The check compares the chosen option's text with getAnswer, not an index, so the answer
         // text must equal one option exactly. A correct choice shows a green tick with the answer
         // in black. A wrong choice shows the chosen text and reveals the correct answer in
         // rightAnsLayout.
         switch (answerType){
             case 1:
-                if ((question.getAnswer()).equals(question.getOptionA())){
+                if ((question.getCorrectAns()).equals(question.getOption1())){
                     holder.signImageView.setImageResource(R.drawable.ic_right_green);
                     holder.rightAnsLayout.setVisibility(View.GONE);
-                    holder.yourAnsView.setText(question.getAnswer());
+                    holder.yourAnsView.setText(question.getCorrectAns());
                     holder.yourAnsView.setTextColor(Color.parseColor("#000000"));
                     holder.yourAnsLabel.setTextColor(Color.parseColor("#000000"));
 
                 }else{
                     holder.signImageView.setImageResource(R.drawable.ic_wrong);
                     holder.rightAnsLayout.setVisibility(View.VISIBLE);
-                    holder.yourAnsView.setText(question.getOptionA());
-                    holder.rightAnsView.setText(question.getAnswer());
+                    holder.yourAnsView.setText(question.getOption1());
+                    holder.rightAnsView.setText(question.getCorrectAns());
                 }
                 break;
 
 
             case 2:
-                if ((question.getAnswer()).equals(question.getOptionB())){
+                if ((question.getCorrectAns()).equals(question.getOption2())){
                     holder.signImageView.setImageResource(R.drawable.ic_right_green);
                     holder.rightAnsLayout.setVisibility(View.INVISIBLE);
-                    holder.yourAnsView.setText(question.getAnswer());
+                    holder.yourAnsView.setText(question.getCorrectAns());
                     holder.yourAnsView.setTextColor(Color.parseColor("#000000"));
                     holder.yourAnsLabel.setTextColor(Color.parseColor("#000000"));
 
@@ -117,8 +117,8 @@ public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.Scor
                 }else{
                     holder.signImageView.setImageResource(R.drawable.ic_wrong);
                     holder.rightAnsLayout.setVisibility(View.VISIBLE);
-                    holder.yourAnsView.setText(question.getOptionB());
-                    holder.rightAnsView.setText(question.getAnswer());
+                    holder.yourAnsView.setText(question.getOption2());
+                    holder.rightAnsView.setText(question.getCorrectAns());
                 }
 
                 break;
@@ -126,18 +126,18 @@ public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.Scor
 
 
             case 3:
-                if ((question.getAnswer()).equals(question.getOptionC())){
+                if ((question.getCorrectAns()).equals(question.getOption3())){
                     holder.signImageView.setImageResource(R.drawable.ic_right_green);
                     holder.rightAnsLayout.setVisibility(View.INVISIBLE);
-                    holder.yourAnsView.setText(question.getAnswer());
+                    holder.yourAnsView.setText(question.getCorrectAns());
                     holder.yourAnsView.setTextColor(Color.parseColor("#000000"));
                     holder.yourAnsLabel.setTextColor(Color.parseColor("#000000"));
 
                 }else{
                     holder.signImageView.setImageResource(R.drawable.ic_wrong);
                     holder.rightAnsLayout.setVisibility(View.VISIBLE);
-                    holder.yourAnsView.setText(question.getOptionC());
-                    holder.rightAnsView.setText(question.getAnswer());
+                    holder.yourAnsView.setText(question.getOption3());
+                    holder.rightAnsView.setText(question.getCorrectAns());
                 }
 
                 break;
@@ -148,7 +148,7 @@ public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.Scor
             case 4:
                 holder.signImageView.setImageResource(R.drawable.ic_not_answered);
                 holder.yourAnsView.setText("Not answered.");
-                holder.rightAnsView.setText(question.getAnswer());
+                holder.rightAnsView.setText(question.getCorrectAns());
 
                 break;
 

@@ -2,7 +2,7 @@ package app.faq;
 
 import androidx.fragment.app.Fragment;
 
-import app.driving.quiz.model.Question;
+import app.model.Question;
 
 import java.util.ArrayList;
 

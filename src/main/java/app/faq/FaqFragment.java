@@ -72,7 +72,7 @@ public class FaqFragment extends Fragment {
                 // Numbering is 1-based. For example, the question at index 0 is shown as "1) "
                 // followed by its text.
                 each.put("questions", (i + 1) + ") " + currentQuestion.getQuestion());
-                each.put("ans", "Ans: " + currentQuestion.getAnswer());
+                each.put("ans", "Ans: " + currentQuestion.getCorrectAns());
                 items.add(each);
             }
 
@@ -115,7 +115,7 @@ public class FaqFragment extends Fragment {
                 currentQuestion = questions.get(i);
                 each = new HashMap<String, String>();
                 each.put("questions", (i + 1) + ") " + currentQuestion.getQuestion());
-                each.put("ans", "Ans: " + currentQuestion.getAnswer());
+                each.put("ans", "Ans: " + currentQuestion.getCorrectAns());
                 items.add(each);
             }
 
@@ -147,7 +147,7 @@ public class FaqFragment extends Fragment {
                 currentQuestion = questions.get(i);
                 each = new HashMap<String, String>();
                 each.put("questions", (i + 1) + ") " + currentQuestion.getQuestion());
-                each.put("ans", "Ans: " + currentQuestion.getAnswer());
+                each.put("ans", "Ans: " + currentQuestion.getCorrectAns());
                 items.add(each);
             }
 
@@ -181,7 +181,7 @@ public class FaqFragment extends Fragment {
                 currentQuestion = questions.get(i);
                 each = new HashMap<String, String>();
                 each.put("questions", (i + 1) + ") " + currentQuestion.getQuestion());
-                each.put("ans", "Ans: " + currentQuestion.getAnswer());
+                each.put("ans", "Ans: " + currentQuestion.getCorrectAns());
                 items.add(each);
             }
 
@@ -213,7 +213,7 @@ public class FaqFragment extends Fragment {
                 currentQuestion = questions.get(i);
                 each = new HashMap<String, String>();
                 each.put("questions", (i + 1) + ") " + currentQuestion.getQuestion());
-                each.put("ans", "Ans: " + currentQuestion.getAnswer());
+                each.put("ans", "Ans: " + currentQuestion.getCorrectAns());
                 items.add(each);
             }
 
@@ -246,7 +246,7 @@ public class FaqFragment extends Fragment {
                 currentQuestion = questions.get(i);
                 each = new HashMap<String, String>();
                 each.put("questions", (i + 1) + ") " + currentQuestion.getQuestion());
-                each.put("ans", "Ans: " + currentQuestion.getAnswer());
+                each.put("ans", "Ans: " + currentQuestion.getCorrectAns());
                 items.add(each);
             }
 
@@ -278,7 +278,7 @@ public class FaqFragment extends Fragment {
                 currentQuestion = questions.get(i);
                 each = new HashMap<String, String>();
                 each.put("questions", (i + 1) + ") " + currentQuestion.getQuestion());
-                each.put("ans", "Ans: " + currentQuestion.getAnswer());
+                each.put("ans", "Ans: " + currentQuestion.getCorrectAns());
                 items.add(each);
             }
 
@@ -312,7 +312,7 @@ public class FaqFragment extends Fragment {
                 currentQuestion = questions.get(i);
                 each = new HashMap<String, String>();
                 each.put("questions", (i + 1) + ") " + currentQuestion.getQuestion());
-                each.put("ans", "Ans: " + currentQuestion.getAnswer());
+                each.put("ans", "Ans: " + currentQuestion.getCorrectAns());
                 items.add(each);
             }
 
@@ -344,7 +344,7 @@ public class FaqFragment extends Fragment {
                 currentQuestion = questions.get(i);
                 each = new HashMap<String, String>();
                 each.put("questions", (i + 1) + ") " + currentQuestion.getQuestion());
-                each.put("ans", "Ans: " + currentQuestion.getAnswer());
+                each.put("ans", "Ans: " + currentQuestion.getCorrectAns());
                 items.add(each);
             }
 

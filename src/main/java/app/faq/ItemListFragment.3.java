@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import app.signs.main.model.Item;
+import app.model.Item;
 
 /**
  * Holds the sign list in a public field, so other code reads the list this fragment last built.

@@ -2,7 +2,7 @@ package app.faq;
 
 import androidx.fragment.app.Fragment;
 
-import app.signs.tamil.model.Item;
+import app.model.Item;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.rto.exam.model.RtoOffice;
+import app.model.RtoOffice;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -22,13 +22,13 @@ import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 
 import app.text.BengaliStrings;
-import app.rto.exam.text.HindiStrings;
-import app.rto.exam.text.KannadaStrings;
-import app.text.LicenceTextStrings;
-import app.text.LocalizedText;
-import app.text.Messages;
+import app.text.HindiStrings;
+import app.text.KannadaStrings;
+import app.text.MalayalamStrings;
+import app.text.TamilStrings;
+import app.text.MarathiStrings;
 import app.text.PolicyStrings;
-import app.rto.exam.text.TeluguStrings;
+import app.text.TeluguStrings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -141,14 +141,13 @@ public class ExamActivity extends AppCompatActivity {
             questionText3.setText(BengaliStrings.timePerQuestion);
             startButton.setText(BengaliStrings.startExam);
         } else if (language.equals("\u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0")) {
-            // This branch maps PolicyStrings fields differently: the rules header goes in the
-            // first line, the bullets in the second and the pass-mark text in the third. No
-            // time-per-question text is shown.
-            headerText.setText(PolicyStrings.examTitle);
+            // PolicyStrings holds the three bullets (rules, pass mark, time per question) as
+            // trackingBullet, renewalBullet and deliveryBullet.
+            headerText.setText(PolicyStrings.exam);
             introText.setText(PolicyStrings.instructions);
-            questionText1.setText(PolicyStrings.examRulesHeader);
-            questionText2.setText(PolicyStrings.examRulesBullets);
-            questionText3.setText(PolicyStrings.passMarkInfo);
+            questionText1.setText(PolicyStrings.trackingBullet);
+            questionText2.setText(PolicyStrings.renewalBullet);
+            questionText3.setText(PolicyStrings.deliveryBullet);
             startButton.setText(PolicyStrings.startExam);
         } else if (language.equals("\u0c95\u0ca8\u0ccd\u0ca8\u0ca1")) {
             headerText.setText(KannadaStrings.examName);
@@ -158,26 +157,26 @@ public class ExamActivity extends AppCompatActivity {
             questionText3.setText(KannadaStrings.timePerQuestion);
             startButton.setText(KannadaStrings.startExam);
         } else if (language.equals("\u0d2e\u0d32\u0d2f\u0d3e\u0d33\u0d02")) {
-            headerText.setText(LicenceTextStrings.examName);
-            introText.setText(LicenceTextStrings.instructions);
-            questionText1.setText(LicenceTextStrings.examRulesBullets);
-            questionText2.setText(LicenceTextStrings.passMarkInfo);
-            questionText3.setText(LicenceTextStrings.timePerQuestion);
-            startButton.setText(LicenceTextStrings.startExam);
+            headerText.setText(MalayalamStrings.examName);
+            introText.setText(MalayalamStrings.instructions);
+            questionText1.setText(MalayalamStrings.examRulesBullets);
+            questionText2.setText(MalayalamStrings.passMarkInfo);
+            questionText3.setText(MalayalamStrings.timePerQuestion);
+            startButton.setText(MalayalamStrings.startExam);
         } else if (language.equals("\u092e\u0930\u093e\u0920\u0940")) {
-            headerText.setText(Messages.examName);
-            introText.setText(Messages.instructions);
-            questionText1.setText(Messages.examRulesBullets);
-            questionText2.setText(Messages.passMarkInfo);
-            questionText3.setText(Messages.timePerQuestion);
-            startButton.setText(Messages.startExam);
+            headerText.setText(MarathiStrings.textLowerR);
+            introText.setText(MarathiStrings.textLowerC);
+            questionText1.setText(MarathiStrings.textLowerK);
+            questionText2.setText(MarathiStrings.textLowerL);
+            questionText3.setText(MarathiStrings.textLowerM);
+            startButton.setText(MarathiStrings.textLowerI);
         } else if (language.equals("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd")) {
-            headerText.setText(LocalizedText.examName);
-            introText.setText(LocalizedText.instructions);
-            questionText1.setText(LocalizedText.examRulesBullets);
-            questionText2.setText(LocalizedText.passMarkInfo);
-            questionText3.setText(LocalizedText.timePerQuestion);
-            startButton.setText(LocalizedText.startExam);
+            headerText.setText(TamilStrings.examName);
+            introText.setText(TamilStrings.instructions);
+            questionText1.setText(TamilStrings.examRulesBullets);
+            questionText2.setText(TamilStrings.passMarkInfo);
+            questionText3.setText(TamilStrings.timePerQuestion);
+            startButton.setText(TamilStrings.startExam);
         }
 
         // --- Start Exam Button Logic ---

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.text.BengaliStrings;
-import app.rto.exam.text.HindiStrings;
-import app.rto.exam.text.KannadaStrings;
-import app.text.LicenceTextStrings;
-import app.text.LocalizedText;
-import app.text.Messages;
+import app.text.HindiStrings;
+import app.text.KannadaStrings;
+import app.text.MalayalamStrings;
+import app.text.TamilStrings;
+import app.text.MarathiStrings;
 import app.text.PolicyStrings;
-import app.rto.exam.text.TeluguStrings;
+import app.text.TeluguStrings;
 
 /**
  * Shows the basic-knowledge pages from bundled assets in the saved language, using two stacked
@@ -102,15 +102,15 @@ public class InformationActivity extends AppCompatActivity {
             mainWebView.loadUrl("file:///android_asset/kannada.html");
             headerText.setText(KannadaStrings.information);
         } else if (language.equals("\u0d2e\u0d32\u0d2f\u0d3e\u0d33\u0d02")) {
-            headerText.setText(LicenceTextStrings.information);
+            headerText.setText(MalayalamStrings.information);
             secondaryWebView.loadUrl("file:///android_asset/malayalam1.html");
             mainWebView.loadUrl("file:///android_asset/malayalam.html");
         } else if (language.equals("\u092e\u0930\u093e\u0920\u0940")) {
-            headerText.setText(Messages.information);
+            headerText.setText(MarathiStrings.textLowerU);
             secondaryWebView.loadUrl("file:///android_asset/marathi1.html");
             mainWebView.loadUrl("file:///android_asset/marathi.html");
         } else if (language.equals("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd")) {
-            headerText.setText(LocalizedText.information);
+            headerText.setText(TamilStrings.information);
             secondaryWebView.loadUrl("file:///android_asset/tamil1.html");
             mainWebView.loadUrl("file:///android_asset/tamil.html");
         } else {

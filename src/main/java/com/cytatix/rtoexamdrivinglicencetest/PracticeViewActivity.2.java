@@ -19,16 +19,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import app.exam.core.QuestionDbHelper;
+import app.QuestionDbHelper;
 import app.text.BengaliStrings;
-import app.exam.core.lang.HindiStrings;
-import app.exam.core.lang.KannadaStrings;
-import app.text.LicenceTextStrings;
-import app.text.LocalizedText;
-import app.text.Messages;
+import app.text.HindiStrings;
+import app.text.KannadaStrings;
+import app.text.MalayalamStrings;
+import app.text.TamilStrings;
+import app.text.MarathiStrings;
 import app.text.PolicyStrings;
-import app.exam.core.lang.TeluguStrings;
-import app.exam.core.model.Question;
+import app.text.TeluguStrings;
+import app.model.Question;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -197,7 +197,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 // The list is cleared first, so only what allQuestions holds after loadQuestions
                 // returns is inserted.
                 allQuestions.clear();
-                HindiStrings.loadQuestions();
+                HindiStrings.addQuestions(allQuestions);
                 for (int i = 0; i < allQuestions.size(); i++) {
                     Question question = allQuestions.get(i);
                     dbHelper.insertHindiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
@@ -587,8 +587,8 @@ public class PracticeViewActivity extends AppCompatActivity {
         }
 
         else if (answerText.equals("ગુજરાતી")){
-            hintText.setText(PolicyStrings.practiceTitle);
-            feedbackText.setText(PolicyStrings.next);
+            hintText.setText(PolicyStrings.privacyHeading);
+            feedbackText.setText(PolicyStrings.nextQuestion);
             progressText.setText(PolicyStrings.previous);
 
             // The Gujarati branch reads and seeds tblGujaratiQuestion1.
@@ -601,7 +601,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 // Cleared first, so only what PolicyStrings.loadQuestions leaves in allQuestions
                 // is inserted.
                 allQuestions.clear();
-                PolicyStrings.loadQuestions();
+                PolicyStrings.addQuestions(allQuestions);
                 for (int i = 0; i < allQuestions.size(); i++) {
                     Question question = allQuestions.get(i);
                     dbHelper.insertGujaratiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
@@ -865,9 +865,9 @@ public class PracticeViewActivity extends AppCompatActivity {
 
         }
         else if (answerText.equals("മലയാളം")){
-            hintText.setText(LicenceTextStrings.practiceTitle);
-            feedbackText.setText(LicenceTextStrings.previous);
-            progressText.setText(LicenceTextStrings.next);
+            hintText.setText(MalayalamStrings.practiceTitle);
+            feedbackText.setText(MalayalamStrings.previous);
+            progressText.setText(MalayalamStrings.next);
 
             // The Malayalam branch reads and seeds tblEnglishQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblEnglishQuestion1",null);
@@ -1054,18 +1054,18 @@ public class PracticeViewActivity extends AppCompatActivity {
 
         }
         else if (answerText.equals("मराठी")){
-            hintText.setText(Messages.practiceTitle);
-            feedbackText.setText(Messages.next);
-            progressText.setText(Messages.previous);
+            hintText.setText(MarathiStrings.textLowerG);
+            feedbackText.setText(MarathiStrings.textLowerE);
+            progressText.setText(MarathiStrings.textUpperO);
 
             // The Marathi branch reads and seeds tblMarathiQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblMarathiQuestion1",null);
             scoreText.setText(("/"+(cursor.getCount()+1)));
             if (cursor.getCount() == 0) {
-                // Cleared first, so only what Messages.loadQuestions leaves in allQuestions is
+                // Cleared first, so only what MarathiStrings.loadQuestions leaves in allQuestions is
                 // inserted, through insertLocalizedQuestion.
                 allQuestions.clear();
-                Messages.loadQuestions();
+                MarathiStrings.addQuestions(allQuestions);
                 for (int i = 0; i < allQuestions.size(); i++) {
                     Question question = allQuestions.get(i);
                     dbHelper.insertLocalizedQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
@@ -1139,18 +1139,18 @@ public class PracticeViewActivity extends AppCompatActivity {
 
         }
         else if (answerText.equals("தமிழ்")){
-            hintText.setText(LocalizedText.practiceTitle);
-            feedbackText.setText(LocalizedText.next);
-            progressText.setText(LocalizedText.previous);
+            hintText.setText(TamilStrings.practiceTitle);
+            feedbackText.setText(TamilStrings.next);
+            progressText.setText(TamilStrings.previous);
 
             // The Tamil branch reads and seeds tblTamilQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblTamilQuestion1",null);
             scoreText.setText(("/"+(cursor.getCount()+1)));
             if (cursor.getCount() == 0) {
-                // Cleared first, so only what LocalizedText.loadQuestions leaves in allQuestions
+                // Cleared first, so only what TamilStrings.loadQuestions leaves in allQuestions
                 // is inserted, through insertLocalizedQuestion.
                 allQuestions.clear();
-                LocalizedText.loadQuestions();
+                TamilStrings.addQuestions(allQuestions);
                 for (int i = 0; i < allQuestions.size(); i++) {
                     Question question = allQuestions.get(i);
                     dbHelper.insertLocalizedQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
@@ -2511,7 +2511,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     // object came from a list, moving away and back replays this colouring instead
                     // of offering the question again. Setting resumeIndex to 1 makes further taps
                     // do nothing until a back or forward move resets it to 0.
-                    currentQuestion.setAnswerState(1);
+                    currentQuestion.setAnswered(1);
                     // The match is exact string equality between the displayed option text and
                     // getCorrectAns(). A difference in spacing or case marks the tapped option
                     // red. If neither other option matches either, nothing turns green.
@@ -2557,7 +2557,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     resumeIndex = 1;
                     // State 2 tells the back and forward handlers to replay this question with
                     // option 2 as the tapped one.
-                    currentQuestion.setAnswerState(2);
+                    currentQuestion.setAnswered(2);
                     if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option2Layout.setBackgroundResource(R.drawable.round_right_background);
 
@@ -2594,7 +2594,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     resumeIndex = 1;
                     // State 3 tells the back and forward handlers to replay this question with
                     // option 3 as the tapped one.
-                    currentQuestion.setAnswerState(3);
+                    currentQuestion.setAnswered(3);
                     if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option3Layout.setBackgroundResource(R.drawable.round_right_background);
 

@@ -19,8 +19,8 @@ import ads.AdCloseHandler;
 import app.QuestionDbHelper;
 import app.model.Question;
 import app.text.HindiStrings;
-import app.text.LocalizedText;
-import app.text.Messages;
+import app.text.TamilStrings;
+import app.text.MarathiStrings;
 import app.text.PolicyStrings;
 
 import java.io.IOException;
@@ -73,11 +73,11 @@ public class PracticeViewActivity extends AppCompatActivity {
         // on load() having filled that list.
         if (cursor1.getCount() == 0) {
 
-            HindiStrings.load();
+            HindiStrings.addQuestions(allQuestions);
             Log.e("size123:::",String.valueOf(allQuestions.size()));
             for (int i = 0; i < allQuestions.size(); i++) {
                 Question question = allQuestions.get(i);
-                boolean b = dbHelper.insertHindiQuestion(question.getId(), question.getQuestion(), question.getCorrectAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                boolean b = dbHelper.insertHindiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                 if (b== true){
                     Log.e("response","success");
                 }else {
@@ -113,7 +113,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 Question question = allQuestions.get(i);
                 boolean b=  dbHelper.insertEnglishQuestion(question.getId(),
                         question.getQuestion(),
-                        question.getCorrectAnswer(),
+                        question.getCorrectAns(),
                         question.getOption1(),
                         question.getOption2(),
                         question.getOption3(),
@@ -126,11 +126,11 @@ public class PracticeViewActivity extends AppCompatActivity {
         if (cursor3.getCount() == 0) {
             // Cleared so that rows from the previous language are not inserted into this table.
             allQuestions.clear();
-            PolicyStrings.load();
+            PolicyStrings.addQuestions(allQuestions);
 
             for (int i = 0; i < allQuestions.size(); i++) {
                 Question question = allQuestions.get(i);
-                boolean b = dbHelper.insertGujaratiQuestion(question.getId(), question.getQuestion(), question.getCorrectAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                boolean b = dbHelper.insertGujaratiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
             }
 
         }
@@ -139,11 +139,11 @@ public class PracticeViewActivity extends AppCompatActivity {
         scoreText.setText("/"+(cursor4.getCount()+1));
         if (cursor4.getCount() == 0) {
             allQuestions.clear();
-            Messages.load();
+            MarathiStrings.addQuestions(allQuestions);
 
             for (int i = 0; i < allQuestions.size(); i++) {
                 Question question = allQuestions.get(i);
-                boolean b = dbHelper.insertMarathiQuestion(question.getId(), question.getQuestion(), question.getCorrectAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                boolean b = dbHelper.insertMarathiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
             }
 
         }
@@ -151,11 +151,11 @@ public class PracticeViewActivity extends AppCompatActivity {
         scoreText.setText("/"+(cursor5.getCount()+1));
         if (cursor5.getCount() == 0) {
             allQuestions.clear();
-            LocalizedText.load();
+            TamilStrings.addQuestions(allQuestions);
 
             for (int i = 0; i < allQuestions.size(); i++) {
                 Question question = allQuestions.get(i);
-                boolean b = dbHelper.insertMarathiQuestion(question.getId(), question.getQuestion(), question.getCorrectAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                boolean b = dbHelper.insertMarathiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
             }
 
         }
@@ -329,7 +329,7 @@ public class PracticeViewActivity extends AppCompatActivity {
             questionNumber.setText(String.valueOf(currentIndex+1));
             currentNumberText.setText(String.valueOf(currentIndex+1));
             // Update your UI elements to display the question
-            if (currentQuestion.getSelectedOption() == 0) {
+            if (currentQuestion.getAnswerState() == 0) {
 
                 option1Layout.setClickable(true);
                 option2Layout.setClickable(true);
@@ -357,7 +357,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     questionImage.setImageResource(resID);
                 }
 
-            } else if (currentQuestion.getSelectedOption() == 1) {
+            } else if (currentQuestion.getAnswerState() == 1) {
 
                 // An answered question cannot be answered again, so all options are locked before
                 // the marks are drawn.
@@ -379,22 +379,22 @@ public class PracticeViewActivity extends AppCompatActivity {
                     // The match is an exact string comparison of the displayed text against the
                     // stored correct answer. Any difference in spacing or wording makes the chosen
                     // option show as wrong.
-                    if (option1Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                    if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                         option1Layout.setBackgroundResource(R.drawable.round_right_background);
                     }else {
                         option1Layout.setBackgroundResource(R.drawable.round_worng_background);
                         Log.e("text3::",option3Text.getText().toString());
                         Log.e("text2::",option2Text.getText().toString());
-                        Log.e("ans::",currentQuestion.getCorrectAnswer());
+                        Log.e("ans::",currentQuestion.getCorrectAns());
 
                         // After a wrong pick, the option that does match is marked right. If
                         // neither remaining option matches, only the wrong mark is shown.
-                        if (option3Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                        if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option3Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res3::",currentQuestion.getCorrectAnswer());
-                        }else if (option2Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                            Log.e("res3::",currentQuestion.getCorrectAns());
+                        }else if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option2Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res2::",currentQuestion.getCorrectAnswer());
+                            Log.e("res2::",currentQuestion.getCorrectAns());
                         }
                     }
 
@@ -412,26 +412,26 @@ public class PracticeViewActivity extends AppCompatActivity {
                     int resID = getResources().getIdentifier(getPackageName() + ":drawable/" + currentQuestion.getPhoto(), null, null);
                     questionImage.setImageResource(resID);
 
-                    if (option1Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                    if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                         option1Layout.setBackgroundResource(R.drawable.round_right_background);
                     }else {
                         option1Layout.setBackgroundResource(R.drawable.round_worng_background);
                         Log.e("text3::",option3Text.getText().toString());
                         Log.e("text2::",option2Text.getText().toString());
-                        Log.e("ans::",currentQuestion.getCorrectAnswer());
+                        Log.e("ans::",currentQuestion.getCorrectAns());
 
-                        if (option3Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                        if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option3Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res3::",currentQuestion.getCorrectAnswer());
-                        }else if (option2Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                            Log.e("res3::",currentQuestion.getCorrectAns());
+                        }else if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option2Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res2::",currentQuestion.getCorrectAnswer());
+                            Log.e("res2::",currentQuestion.getCorrectAns());
                         }
                     }
                 }
 
 
-            } else if (currentQuestion.getSelectedOption() == 2) {
+            } else if (currentQuestion.getAnswerState() == 2) {
                 option1Layout.setClickable(false);
                 option2Layout.setClickable(false);
                 option3Layout.setClickable(false);
@@ -447,20 +447,20 @@ public class PracticeViewActivity extends AppCompatActivity {
 
                     // For selected option 2, option 2 gets the right or wrong mark. The correct
                     // one is then looked for in option 3, then option 1.
-                    if (option2Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                    if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                         option2Layout.setBackgroundResource(R.drawable.round_right_background);
                     }else {
                         option2Layout.setBackgroundResource(R.drawable.round_worng_background);
                         Log.e("text3::",option3Text.getText().toString());
                         Log.e("text2::",option2Text.getText().toString());
-                        Log.e("ans::",currentQuestion.getCorrectAnswer());
+                        Log.e("ans::",currentQuestion.getCorrectAns());
 
-                        if (option3Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                        if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option3Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res3::",currentQuestion.getCorrectAnswer());
-                        }else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                            Log.e("res3::",currentQuestion.getCorrectAns());
+                        }else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option1Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res2::",currentQuestion.getCorrectAnswer());
+                            Log.e("res2::",currentQuestion.getCorrectAns());
                         }
                     }
 
@@ -473,24 +473,24 @@ public class PracticeViewActivity extends AppCompatActivity {
 
                     int resID = getResources().getIdentifier(getPackageName() + ":drawable/" + currentQuestion.getPhoto(), null, null);
                     questionImage.setImageResource(resID);
-                    if (option2Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                    if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                         option2Layout.setBackgroundResource(R.drawable.round_right_background);
                     }else {
                         option2Layout.setBackgroundResource(R.drawable.round_worng_background);
                         Log.e("text3::",option3Text.getText().toString());
                         Log.e("text2::",option2Text.getText().toString());
-                        Log.e("ans::",currentQuestion.getCorrectAnswer());
-                        if (option3Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                        Log.e("ans::",currentQuestion.getCorrectAns());
+                        if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option3Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res3::",currentQuestion.getCorrectAnswer());
-                        }else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                            Log.e("res3::",currentQuestion.getCorrectAns());
+                        }else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option1Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res2::",currentQuestion.getCorrectAnswer());
+                            Log.e("res2::",currentQuestion.getCorrectAns());
                         }
                     }
                 }
 
-            } else if (currentQuestion.getSelectedOption() == 3) {
+            } else if (currentQuestion.getAnswerState() == 3) {
 
                 option1Layout.setClickable(false);
                 option2Layout.setClickable(false);
@@ -507,20 +507,20 @@ public class PracticeViewActivity extends AppCompatActivity {
 
                     // For selected option 3, option 3 gets the right or wrong mark. The correct
                     // one is then looked for in option 2, then option 1.
-                    if (option3Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                    if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                         option3Layout.setBackgroundResource(R.drawable.round_right_background);
 
                     }else {
                         option3Layout.setBackgroundResource(R.drawable.round_worng_background);
                         Log.e("text3::",option3Text.getText().toString());
                         Log.e("text2::",option2Text.getText().toString());
-                        Log.e("ans::",currentQuestion.getCorrectAnswer());
-                        if (option2Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                        Log.e("ans::",currentQuestion.getCorrectAns());
+                        if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option2Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res3::",currentQuestion.getCorrectAnswer());
-                        }else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                            Log.e("res3::",currentQuestion.getCorrectAns());
+                        }else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option1Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res2::",currentQuestion.getCorrectAnswer());
+                            Log.e("res2::",currentQuestion.getCorrectAns());
                         }
                     }
 
@@ -533,20 +533,20 @@ public class PracticeViewActivity extends AppCompatActivity {
 
                     int resID = getResources().getIdentifier(getPackageName() + ":drawable/" + currentQuestion.getPhoto(), null, null);
                     questionImage.setImageResource(resID);
-                    if (option3Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                    if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                         option3Layout.setBackgroundResource(R.drawable.round_right_background);
 
                     }else {
                         option3Layout.setBackgroundResource(R.drawable.round_worng_background);
                         Log.e("text3::",option3Text.getText().toString());
                         Log.e("text2::",option2Text.getText().toString());
-                        Log.e("ans::",currentQuestion.getCorrectAnswer());
-                        if (option2Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                        Log.e("ans::",currentQuestion.getCorrectAns());
+                        if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option2Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res3::",currentQuestion.getCorrectAnswer());
-                        }else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAnswer())){
+                            Log.e("res3::",currentQuestion.getCorrectAns());
+                        }else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())){
                             option1Layout.setBackgroundResource(R.drawable.round_right_background);
-                            Log.e("res2::",currentQuestion.getCorrectAnswer());
+                            Log.e("res2::",currentQuestion.getCorrectAns());
                         }
                     }
                 }

@@ -24,8 +24,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import app.ads.helper.AdCloseHandler;
-import app.quiz.data.QuestionDbHelper;
-import app.quiz.data.model.Question;
+import app.QuestionDbHelper;
+import app.model.Question;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -116,7 +116,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
         // Any player option outside 0 to 3 falls through every branch. The options' text, image
         // and clickable state then stay as they were for the previous question.
-        if (currentQuestion.getPlayerOption() == 0) {
+        if (currentQuestion.getAnswerState() == 0) {
 
             // Options are clickable only while the question is unanswered. Every answered branch
             // turns them off, so a second answer cannot be chosen.
@@ -126,7 +126,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             // The text "nophoto" marks a question without a picture. The image view is hidden, so
             // the resource looked up below is never seen.
-            if (currentQuestion.getImage().equals("nophoto")) {
+            if (currentQuestion.getPhoto().equals("nophoto")) {
                 questionImage.setVisibility(View.GONE);
                 questionText.setText(currentQuestion.getQuestion());
                 option1Text.setText(currentQuestion.getOption1());
@@ -134,7 +134,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 option3Text.setText(currentQuestion.getOption3());
 
                 Resources resources = getResources();
-                String imageName = currentQuestion.getImage();
+                String imageName = currentQuestion.getPhoto();
                 // The drawable is found by name at runtime. getIdentifier returns 0 when no
                 // drawable has that name, so the image name must match a drawable resource
                 // exactly.
@@ -148,18 +148,18 @@ public class PracticeViewActivity extends AppCompatActivity {
                 option3Text.setText(currentQuestion.getOption3());
 
                 Resources resources = getResources();
-                String imageName = currentQuestion.getImage();
+                String imageName = currentQuestion.getPhoto();
                 int resourceId = resources.getIdentifier("com.cytatix.rtoexamdrivinglicencetest:drawable/" + imageName, null, null);
                 questionImage.setImageResource(resourceId);
             }
 
 
-        } else if (currentQuestion.getPlayerOption() == 1) {
+        } else if (currentQuestion.getAnswerState() == 1) {
             option1Layout.setClickable(false);
             option2Layout.setClickable(false);
             option3Layout.setClickable(false);
 
-            if (currentQuestion.getImage().equals("nophoto")) {
+            if (currentQuestion.getPhoto().equals("nophoto")) {
                 questionImage.setVisibility(View.GONE);
                 questionText.setText(currentQuestion.getQuestion());
                 option1Text.setText(currentQuestion.getOption1());
@@ -167,7 +167,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 option3Text.setText(currentQuestion.getOption3());
 
                 Resources resources = getResources();
-                String imageName = currentQuestion.getImage();
+                String imageName = currentQuestion.getPhoto();
                 int resourceId = resources.getIdentifier("com.cytatix.rtoexamdrivinglicencetest:drawable/" + imageName, null, null);
                 questionImage.setImageResource(resourceId);
 
@@ -175,7 +175,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 // The right answer is found by comparing the displayed option text with
                 // getAnswer() exactly, so the answer must equal one option's text character for
                 // character. The texts are set just above, so this check must stay after them.
-                if (option1Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                     option1Layout.setBackgroundResource(R.drawable.round_right_background);
                 } else {
                     // After a wrong pick, option 3 is tested before option 2 and only the first
@@ -184,13 +184,13 @@ public class PracticeViewActivity extends AppCompatActivity {
                     option1Layout.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::", option3Text.getText().toString());
                     Log.e("text2::", option2Text.getText().toString());
-                    Log.e("ans::", currentQuestion.getAnswer());
-                    if (option3Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                    Log.e("ans::", currentQuestion.getCorrectAns());
+                    if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option3Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res3::", currentQuestion.getAnswer());
-                    } else if (option2Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                        Log.e("res3::", currentQuestion.getCorrectAns());
+                    } else if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option2Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res2::", currentQuestion.getAnswer());
+                        Log.e("res2::", currentQuestion.getCorrectAns());
                     }
                 }
             } else {
@@ -201,33 +201,33 @@ public class PracticeViewActivity extends AppCompatActivity {
                 option3Text.setText(currentQuestion.getOption3());
 
                 Resources resources = getResources();
-                String imageName = currentQuestion.getImage();
+                String imageName = currentQuestion.getPhoto();
                 int resourceId = resources.getIdentifier("com.cytatix.rtoexamdrivinglicencetest:drawable/" + imageName, null, null);
                 questionImage.setImageResource(resourceId);
 
-                if (option1Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                     option1Layout.setBackgroundResource(R.drawable.round_right_background);
                 } else {
                     option1Layout.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::", option3Text.getText().toString());
                     Log.e("text2::", option2Text.getText().toString());
-                    Log.e("ans::", currentQuestion.getAnswer());
-                    if (option3Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                    Log.e("ans::", currentQuestion.getCorrectAns());
+                    if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option3Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res3::", currentQuestion.getAnswer());
-                    } else if (option2Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                        Log.e("res3::", currentQuestion.getCorrectAns());
+                    } else if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option2Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res2::", currentQuestion.getAnswer());
+                        Log.e("res2::", currentQuestion.getCorrectAns());
                     }
                 }
             }
 
-        } else if (currentQuestion.getPlayerOption() == 2) {
+        } else if (currentQuestion.getAnswerState() == 2) {
             option1Layout.setClickable(false);
             option2Layout.setClickable(false);
             option3Layout.setClickable(false);
 
-            if (currentQuestion.getImage().equals("nophoto")) {
+            if (currentQuestion.getPhoto().equals("nophoto")) {
                 questionImage.setVisibility(View.GONE);
                 questionText.setText(currentQuestion.getQuestion());
                 option1Text.setText(currentQuestion.getOption1());
@@ -235,25 +235,25 @@ public class PracticeViewActivity extends AppCompatActivity {
                 option3Text.setText(currentQuestion.getOption3());
 
                 Resources resources = getResources();
-                String imageName = currentQuestion.getImage();
+                String imageName = currentQuestion.getPhoto();
                 int resourceId = resources.getIdentifier("com.cytatix.rtoexamdrivinglicencetest:drawable/" + imageName, null, null);
                 questionImage.setImageResource(resourceId);
 
                 // Same rule for a pick of option 2: it is coloured right or wrong, and on a wrong
                 // pick option 3 and then option 1 are searched for the right answer.
-                if (option2Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                     option2Layout.setBackgroundResource(R.drawable.round_right_background);
                 } else {
                     option2Layout.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::", option3Text.getText().toString());
                     Log.e("text2::", option2Text.getText().toString());
-                    Log.e("ans::", currentQuestion.getAnswer());
-                    if (option3Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                    Log.e("ans::", currentQuestion.getCorrectAns());
+                    if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option3Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res3::", currentQuestion.getAnswer());
-                    } else if (option1Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                        Log.e("res3::", currentQuestion.getCorrectAns());
+                    } else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option1Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res2::", currentQuestion.getAnswer());
+                        Log.e("res2::", currentQuestion.getCorrectAns());
                     }
                 }
             } else {
@@ -264,33 +264,33 @@ public class PracticeViewActivity extends AppCompatActivity {
                 option3Text.setText(currentQuestion.getOption3());
 
                 Resources resources = getResources();
-                String imageName = currentQuestion.getImage();
+                String imageName = currentQuestion.getPhoto();
                 int resourceId = resources.getIdentifier("com.cytatix.rtoexamdrivinglicencetest:drawable/" + imageName, null, null);
                 questionImage.setImageResource(resourceId);
 
-                if (option2Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                     option2Layout.setBackgroundResource(R.drawable.round_right_background);
                 } else {
                     option2Layout.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::", option3Text.getText().toString());
                     Log.e("text2::", option2Text.getText().toString());
-                    Log.e("ans::", currentQuestion.getAnswer());
-                    if (option3Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                    Log.e("ans::", currentQuestion.getCorrectAns());
+                    if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option3Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res3::", currentQuestion.getAnswer());
-                    } else if (option1Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                        Log.e("res3::", currentQuestion.getCorrectAns());
+                    } else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option1Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res2::", currentQuestion.getAnswer());
+                        Log.e("res2::", currentQuestion.getCorrectAns());
                     }
                 }
             }
 
-        } else if (currentQuestion.getPlayerOption() == 3) {
+        } else if (currentQuestion.getAnswerState() == 3) {
             option1Layout.setClickable(false);
             option2Layout.setClickable(false);
             option3Layout.setClickable(false);
 
-            if (currentQuestion.getImage().equals("nophoto")) {
+            if (currentQuestion.getPhoto().equals("nophoto")) {
                 questionImage.setVisibility(View.GONE);
                 questionText.setText(currentQuestion.getQuestion());
                 option1Text.setText(currentQuestion.getOption1());
@@ -298,25 +298,25 @@ public class PracticeViewActivity extends AppCompatActivity {
                 option3Text.setText(currentQuestion.getOption3());
 
                 Resources resources = getResources();
-                String imageName = currentQuestion.getImage();
+                String imageName = currentQuestion.getPhoto();
                 int resourceId = resources.getIdentifier("com.cytatix.rtoexamdrivinglicencetest:drawable/" + imageName, null, null);
                 questionImage.setImageResource(resourceId);
 
                 // Same rule for a pick of option 3, searching option 2 and then option 1 on a
                 // wrong pick.
-                if (option3Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                     option3Layout.setBackgroundResource(R.drawable.round_right_background);
                 } else {
                     option3Layout.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::", option3Text.getText().toString());
                     Log.e("text2::", option2Text.getText().toString());
-                    Log.e("ans::", currentQuestion.getAnswer());
-                    if (option2Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                    Log.e("ans::", currentQuestion.getCorrectAns());
+                    if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option2Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res3::", currentQuestion.getAnswer());
-                    } else if (option1Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                        Log.e("res3::", currentQuestion.getCorrectAns());
+                    } else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option1Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res2::", currentQuestion.getAnswer());
+                        Log.e("res2::", currentQuestion.getCorrectAns());
                     }
                 }
             } else {
@@ -327,23 +327,23 @@ public class PracticeViewActivity extends AppCompatActivity {
                 option3Text.setText(currentQuestion.getOption3());
 
                 Resources resources = getResources();
-                String imageName = currentQuestion.getImage();
+                String imageName = currentQuestion.getPhoto();
                 int resourceId = resources.getIdentifier("com.cytatix.rtoexamdrivinglicencetest:drawable/" + imageName, null, null);
                 questionImage.setImageResource(resourceId);
 
-                if (option3Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                if (option3Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                     option3Layout.setBackgroundResource(R.drawable.round_right_background);
                 } else {
                     option3Layout.setBackgroundResource(R.drawable.round_worng_background);
                     Log.e("text3::", option3Text.getText().toString());
                     Log.e("text2::", option2Text.getText().toString());
-                    Log.e("ans::", currentQuestion.getAnswer());
-                    if (option2Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                    Log.e("ans::", currentQuestion.getCorrectAns());
+                    if (option2Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option2Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res3::", currentQuestion.getAnswer());
-                    } else if (option1Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                        Log.e("res3::", currentQuestion.getCorrectAns());
+                    } else if (option1Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         option1Layout.setBackgroundResource(R.drawable.round_right_background);
-                        Log.e("res2::", currentQuestion.getAnswer());
+                        Log.e("res2::", currentQuestion.getCorrectAns());
                     }
                 }
             }

@@ -19,11 +19,11 @@ import app.model.OfficeGroup;
 import app.model.RtoOffice;
 import app.text.BengaliStrings;
 import app.text.HindiStrings;
-import app.text.LicenceTextStrings;
-import app.text.LocalizedText;
-import app.text.Messages;
+import app.text.MalayalamStrings;
+import app.text.TamilStrings;
+import app.text.MarathiStrings;
 import app.text.PolicyStrings;
-import app.text.StringResources;
+import app.text.KannadaStrings;
 import app.text.TeluguStrings;
 
 import e.a.a.d_2;
@@ -97,21 +97,21 @@ public class RTOOfficeActivity extends AppCompatActivity {
         // rtoOffice resource set above. Both preferences are expected to be present, as
         // StartActivity writes them before it moves on.
         if (language.equals("हिन्दी")) {
-            headerText.setText(HindiStrings.O);
+            headerText.setText(HindiStrings.rtoOffices);
         } else if (language.equals("తెలుగు")) {
-            headerText.setText(TeluguStrings.O);
+            headerText.setText(TeluguStrings.rtoOffices);
         } else if (language.equals("বাংলা")) {
-            headerText.setText(BengaliStrings.N);
+            headerText.setText(BengaliStrings.rtoOffices);
         } else if (language.equals("ગુજરાતી")) {
-            headerText.setText(PolicyStrings.M);
+            headerText.setText(PolicyStrings.rtoOffices);
         } else if (language.equals("ಕನ್ನಡ")) {
-            headerText.setText(StringResources.N);
+            headerText.setText(KannadaStrings.rtoOffices);
         } else if (language.equals("മലയാളം")) {
-            headerText.setText(LicenceTextStrings.N);
+            headerText.setText(MalayalamStrings.rtoOffices);
         } else if (language.equals("मराठी")) {
-            headerText.setText(Messages.M);
+            headerText.setText(MarathiStrings.textUpperM);
         } else if (language.equals("தமிழ்")) {
-            headerText.setText(LocalizedText.M);
+            headerText.setText(TamilStrings.rtoOffices);
         }
         recyclerView = (RecyclerView) findViewById(R.id.allListRecycleview);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

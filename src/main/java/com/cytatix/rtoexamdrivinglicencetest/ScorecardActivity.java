@@ -20,11 +20,11 @@ import app.adapters.ScoreCardAdapter;
 import app.model.Question;
 import app.text.BengaliStrings;
 import app.text.HindiStrings;
-import app.text.LicenceTextStrings;
-import app.text.LocalizedText;
-import app.text.Messages;
+import app.text.MalayalamStrings;
+import app.text.TamilStrings;
+import app.text.MarathiStrings;
 import app.text.PolicyStrings;
-import app.text.StringResources;
+import app.text.KannadaStrings;
 import app.text.TeluguStrings;
 
 import com.facebook.ads.Ad;
@@ -140,44 +140,44 @@ public class ScorecardActivity extends AppCompatActivity {
         // Any language outside this list keeps the texts from the layout. The Gujarati set reads
         // the retry label from key i, where the other sets use key j.
         if (language.equals("हिन्दी")) {
-            toolbarTitle.setText(HindiStrings.h);
-            homeButton.setText(HindiStrings.b);
-            tryButton.setText(HindiStrings.j);
+            toolbarTitle.setText(HindiStrings.scorecard);
+            homeButton.setText(HindiStrings.home);
+            tryButton.setText(HindiStrings.tryAgain);
         } else if (language.equals("తెలుగు")) {
 
-            toolbarTitle.setText(TeluguStrings.h);
-            homeButton.setText(TeluguStrings.b);
-            tryButton.setText(TeluguStrings.j);
+            toolbarTitle.setText(TeluguStrings.scorecard);
+            homeButton.setText(TeluguStrings.home);
+            tryButton.setText(TeluguStrings.tryAgain);
 
         } else if (language.equals("বাংলা")) {
-            toolbarTitle.setText(BengaliStrings.h);
-            homeButton.setText(BengaliStrings.b);
-            tryButton.setText(BengaliStrings.j);
+            toolbarTitle.setText(BengaliStrings.scorecard);
+            homeButton.setText(BengaliStrings.home);
+            tryButton.setText(BengaliStrings.tryAgain);
 
         } else if (language.equals("ગુજરાતી")) {
-            toolbarTitle.setText(PolicyStrings.g);
-            homeButton.setText(PolicyStrings.b);
-            tryButton.setText(PolicyStrings.i);
+            toolbarTitle.setText(PolicyStrings.scorecard);
+            homeButton.setText(PolicyStrings.mainMenu);
+            tryButton.setText(PolicyStrings.retry);
 
         } else if (language.equals("ಕನ್ನಡ")) {
-            toolbarTitle.setText(StringResources.h);
-            homeButton.setText(StringResources.b);
-            tryButton.setText(StringResources.j);
+            toolbarTitle.setText(KannadaStrings.scorecard);
+            homeButton.setText(KannadaStrings.home);
+            tryButton.setText(KannadaStrings.tryAgain);
 
         } else if (language.equals("മലയാളം")) {
-            toolbarTitle.setText(LicenceTextStrings.h);
-            homeButton.setText(LicenceTextStrings.b);
-            tryButton.setText(LicenceTextStrings.j);
+            toolbarTitle.setText(MalayalamStrings.scorecard);
+            homeButton.setText(MalayalamStrings.home);
+            tryButton.setText(MalayalamStrings.tryAgain);
 
         } else if (language.equals("मराठी")) {
-            toolbarTitle.setText(Messages.h);
-            homeButton.setText(Messages.b);
-            tryButton.setText(Messages.j);
+            toolbarTitle.setText(MarathiStrings.textLowerH);
+            homeButton.setText(MarathiStrings.textLowerB);
+            tryButton.setText(MarathiStrings.textLowerJ);
 
         } else if (language.equals("தமிழ்")) {
-            toolbarTitle.setText(LocalizedText.h);
-            homeButton.setText(LocalizedText.b);
-            tryButton.setText(LocalizedText.j);
+            toolbarTitle.setText(TamilStrings.scorecard);
+            homeButton.setText(TamilStrings.home);
+            tryButton.setText(TamilStrings.tryAgain);
 
         }
         answerPrefs = context.getSharedPreferences("AnsArray", Context.MODE_PRIVATE);

@@ -34,16 +34,16 @@ import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.google.gson.Gson;
 
-import app.rto.exam.QuestionDbHelper;
-import app.rto.exam.model.Question;
+import app.QuestionDbHelper;
+import app.model.Question;
 import app.text.BengaliStrings;
-import app.rto.exam.text.HindiStrings;
-import app.rto.exam.text.KannadaStrings;
-import app.text.LocalizedText;
-import app.rto.exam.text.MalayalamStrings;
-import app.text.Messages;
+import app.text.HindiStrings;
+import app.text.KannadaStrings;
+import app.text.TamilStrings;
+import app.text.MalayalamStrings;
+import app.text.MarathiStrings;
 import app.text.PolicyStrings;
-import app.rto.exam.text.TeluguStrings;
+import app.text.TeluguStrings;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -308,14 +308,14 @@ public class StartExamActivity extends AppCompatActivity {
             // language. Later exams read the rows already stored.
             if (cursor.getCount() == 0) {
 
-                HindiStrings.addQuestions();
+                HindiStrings.addQuestions(questionsList);
                 Log.e("size123:::", String.valueOf(questionsList.size()));
                 for (int i = 0; i < questionsList.size(); i++) {
                     Question question = questionsList.get(i);
                     // Rows are inserted in the order id, question, answer, option1, option2,
                     // option3, photo, answered = 0. The positional reads below rely on the table
                     // columns following this order.
-                    Boolean response = dbHelper.insertHindiQuestion(question.getId(), question.getQuestion(), question.getAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                    Boolean response = dbHelper.insertHindiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                     if (response == true) {
                         Log.e("response", "success");
                     } else {
@@ -406,7 +406,7 @@ public class StartExamActivity extends AppCompatActivity {
                 Log.e("size123:::", String.valueOf(questionsList.size()));
                 for (int i = 0; i < questionsList.size(); i++) {
                     Question question = questionsList.get(i);
-                    Boolean response = dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                    Boolean response = dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                     if (response == true) {
                         Log.e("response", "success");
                     } else {
@@ -480,7 +480,7 @@ public class StartExamActivity extends AppCompatActivity {
                 Log.e("size123:::", String.valueOf(questionsList.size()));
                 for (int i = 0; i < questionsList.size(); i++) {
                     Question question = questionsList.get(i);
-                    Boolean response = dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                    Boolean response = dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                     if (response == true) {
                         Log.e("response", "success");
                     } else {
@@ -528,20 +528,20 @@ public class StartExamActivity extends AppCompatActivity {
             }
 
         } else if (language.equals("ગુજરાતી")) {               //GUJ
-            headerText.setText(PolicyStrings.title);
-            nextText.setText(PolicyStrings.nextButton);
-            finishText.setText(PolicyStrings.finishButton);
+            headerText.setText(PolicyStrings.examLabel);
+            nextText.setText(PolicyStrings.nextQuestion);
+            finishText.setText(PolicyStrings.finish);
             SQLiteDatabase gujdb = dbHelper.getReadableDatabase();
             Cursor cursor = gujdb.rawQuery("select * from tblGujaratiQuestion1", null);
             Log.e("rspon:", String.valueOf(cursor.getCount()));
 
             if (cursor.getCount() == 0) {
                 questionsList.clear();
-                PolicyStrings.addQuestions();
+                PolicyStrings.addQuestions(questionsList);
                 Log.e("size123:::", String.valueOf(questionsList.size()));
                 for (int i = 0; i < questionsList.size(); i++) {
                     Question question = questionsList.get(i);
-                    Boolean response = dbHelper.insertGujaratiQuestion(question.getId(), question.getQuestion(), question.getAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                    Boolean response = dbHelper.insertGujaratiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                     if (response == true) {
                         Log.e("response", "success");
                     } else {
@@ -615,7 +615,7 @@ public class StartExamActivity extends AppCompatActivity {
                 Log.e("size123:::", String.valueOf(questionsList.size()));
                 for (int i = 0; i < questionsList.size(); i++) {
                     Question question = questionsList.get(i);
-                    Boolean response = dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                    Boolean response = dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                     if (response == true) {
                         Log.e("response", "success");
                     } else {
@@ -663,9 +663,9 @@ public class StartExamActivity extends AppCompatActivity {
             }
 
         } else if (language.equals("മലയാളം")) {         //Mal
-            headerText.setText(MalayalamStrings.title);
-            nextText.setText(MalayalamStrings.nextButton);
-            finishText.setText(MalayalamStrings.finishButton);
+            headerText.setText(MalayalamStrings.examTitle);
+            nextText.setText(MalayalamStrings.next);
+            finishText.setText(MalayalamStrings.complete);
             SQLiteDatabase db = dbHelper.getReadableDatabase();
             Cursor cursor = db.rawQuery("select * from tblEnglishQuestion", null);
             Log.e("rspon:", String.valueOf(cursor.getCount()));
@@ -691,7 +691,7 @@ public class StartExamActivity extends AppCompatActivity {
                 Log.e("size123:::", String.valueOf(questionsList.size()));
                 for (int i = 0; i < questionsList.size(); i++) {
                     Question question = questionsList.get(i);
-                    Boolean response = dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                    Boolean response = dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                     if (response == true) {
                         Log.e("response", "success");
                     } else {
@@ -738,20 +738,20 @@ public class StartExamActivity extends AppCompatActivity {
                 }
             }
         } else if (language.equals("मराठी")) {           //Mar
-            headerText.setText(Messages.title);
-            nextText.setText(Messages.nextButton);
-            finishText.setText(Messages.finishButton);
+            headerText.setText(MarathiStrings.textLowerT);
+            nextText.setText(MarathiStrings.textLowerE);
+            finishText.setText(MarathiStrings.textLowerA);
             SQLiteDatabase marathidb = dbHelper.getReadableDatabase();
             Cursor cursor = marathidb.rawQuery("select * from tblMarathiQuestion1", null);
             Log.e("rspon:", String.valueOf(cursor.getCount()));
 
             if (cursor.getCount() == 0) {
 
-                Messages.addQuestions();
+                MarathiStrings.addQuestions(questionsList);
                 Log.e("size123:::", String.valueOf(questionsList.size()));
                 for (int i = 0; i < questionsList.size(); i++) {
                     Question question = questionsList.get(i);
-                    Boolean response = dbHelper.insertMarathiQuestion(question.getId(), question.getQuestion(), question.getAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                    Boolean response = dbHelper.insertMarathiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                     if (response == true) {
                         Log.e("response", "success");
                     } else {
@@ -801,9 +801,9 @@ public class StartExamActivity extends AppCompatActivity {
             }
 
         } else if (language.equals("தமிழ்")) {            //Ta
-            headerText.setText(LocalizedText.title);
-            nextText.setText(LocalizedText.nextButton);
-            finishText.setText(LocalizedText.finishButton);
+            headerText.setText(TamilStrings.title);
+            nextText.setText(TamilStrings.nextButton);
+            finishText.setText(TamilStrings.finishButton);
             SQLiteDatabase tamilDB = dbHelper.getReadableDatabase();
             Cursor cursor = tamilDB.rawQuery("select * from tblTamilQuestion1", null);
 
@@ -812,11 +812,11 @@ public class StartExamActivity extends AppCompatActivity {
 
             if (cursor.getCount() == 0) {
                 questionsList.clear();
-                LocalizedText.addQuestions();
+                TamilStrings.addQuestions(questionsList);
                 Log.e("size123:::", String.valueOf(questionsList.size()));
                 for (int i = 0; i < questionsList.size(); i++) {
                     Question question = questionsList.get(i);
-                    Boolean response = dbHelper.insertTamilQuestion(question.getId(), question.getQuestion(), question.getAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                    Boolean response = dbHelper.insertTamilQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                     if (response == true) {
                         Log.e("response", "success");
                     } else {
@@ -890,7 +890,7 @@ public class StartExamActivity extends AppCompatActivity {
                 Log.e("size123:::", String.valueOf(questionsList.size()));
                 for (int i = 0; i < questionsList.size(); i++) {
                     Question question = questionsList.get(i);
-                    Boolean response = dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getAnswer(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
+                    Boolean response = dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                     if (response == true) {
                         Log.e("response", "success");
                     } else {
@@ -955,7 +955,7 @@ public class StartExamActivity extends AppCompatActivity {
                     // Correctness is a plain string comparison between the option text on screen
                     // and the stored answer. The answer column must hold exactly the same text as
                     // one of option1 to option3, or even a correct tap is counted wrong.
-                    if (op1Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                    if (op1Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         rightCount++;
                         optionOneLayout.setBackgroundResource(R.drawable.round_right_background);
                         rightAnsText.setText("TRUE : " + rightCount);
@@ -976,7 +976,7 @@ public class StartExamActivity extends AppCompatActivity {
                     // Code 2 records that option two was picked. Codes 1 to 3 are choices and 4 is
                     // a timeout; the result screen reads them back from the saved list.
                     currentQuestion.setAnswered(2);
-                    if (op2Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                    if (op2Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         rightCount++;
                         optionTwoLayout.setBackgroundResource(R.drawable.round_right_background);
                         rightAnsText.setText("TRUE : " + rightCount);
@@ -997,7 +997,7 @@ public class StartExamActivity extends AppCompatActivity {
                     // Code 3 records that option three was picked. The rest of the handler matches
                     // the other two options, with its own layout and text.
                     currentQuestion.setAnswered(3);
-                    if (op3Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                    if (op3Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                         rightCount++;
                         optionThreeLayout.setBackgroundResource(R.drawable.round_right_background);
                         rightAnsText.setText("TRUE : " + rightCount);
@@ -1059,15 +1059,15 @@ public class StartExamActivity extends AppCompatActivity {
             // set to 1 first so that nextQuestion takes its advancing branch.
             public void onFinish() {
                 answered = 1;
-                if (op3Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                if (op3Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                     wrongCount = wrongCount + 1;
                     wrongAnsText.setText("FALSE : " + wrongCount);
                     currentQuestion.setAnswered(4);
-                } else if (op1Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                } else if (op1Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                     wrongCount = wrongCount + 1;
                     wrongAnsText.setText("FALSE : " + wrongCount);
                     currentQuestion.setAnswered(4);
-                } else if (op2Text.getText().toString().equals(currentQuestion.getAnswer())) {
+                } else if (op2Text.getText().toString().equals(currentQuestion.getCorrectAns())) {
                     wrongCount = wrongCount + 1;
                     wrongAnsText.setText("FALSE : " + wrongCount);
                     currentQuestion.setAnswered(4);
@@ -1121,7 +1121,7 @@ public class StartExamActivity extends AppCompatActivity {
                 nextLayout.setVisibility(View.INVISIBLE);
                 currentQuestion = questionList.get(questionIndex);
                 Log.e("question::", currentQuestion.getQuestion());
-                Log.e("ans::", currentQuestion.getAnswer());
+                Log.e("ans::", currentQuestion.getCorrectAns());
                 Log.e("op1::", currentQuestion.getOption1());
                 Log.e("op2::", currentQuestion.getOption2());
                 Log.e("op3::", currentQuestion.getOption3());
@@ -1160,7 +1160,7 @@ public class StartExamActivity extends AppCompatActivity {
             } else {
                 currentQuestion = questionList.get(questionIndex);
                 Log.e("question::", currentQuestion.getQuestion());
-                Log.e("ans::", currentQuestion.getAnswer());
+                Log.e("ans::", currentQuestion.getCorrectAns());
                 Log.e("op1::", currentQuestion.getOption1());
                 Log.e("op2::", currentQuestion.getOption2());
                 Log.e("op3::", currentQuestion.getOption3());

@@ -275,9 +275,9 @@ public class drivingLawsActivity extends AppCompatActivity {
         else if (language.equals("ગુજરાતી")){
 
             // The Gujarati branch takes its labels from PolicyStrings.
-            headerText.setText(PolicyStrings.lawTitle);
+            headerText.setText(PolicyStrings.drivingLaws);
             offencesText.setText(PolicyStrings.offences);
-            maxPenaltyText.setText(PolicyStrings.maxPenalty);
+            maxPenaltyText.setText(PolicyStrings.maxMarks);
 
             loadGujaratiLaws();
             for (int i=0; i<laws.size(); i++){
@@ -341,7 +341,7 @@ public class drivingLawsActivity extends AppCompatActivity {
         }
         else if (language.equals("മലയാളം")){
 
-            headerText.setText(MalayalamStrings.lawTitle);
+            headerText.setText(MalayalamStrings.drivingRules);
             offencesText.setText(MalayalamStrings.offences);
             maxPenaltyText.setText(MalayalamStrings.maxPenalty);
 
@@ -374,9 +374,9 @@ public class drivingLawsActivity extends AppCompatActivity {
         }
         else if (language.equals("मराठी")){
 
-            headerText.setText(MarathiStrings.lawTitle);
-            offencesText.setText(MarathiStrings.offences);
-            maxPenaltyText.setText(MarathiStrings.maxPenalty);
+            headerText.setText(MarathiStrings.textLowerW);
+            offencesText.setText(MarathiStrings.textLowerF);
+            maxPenaltyText.setText(MarathiStrings.textLowerD);
 
             loadMarathiLaws();
             for (int i=0; i<laws.size(); i++){

@@ -27,13 +27,13 @@ import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 
 import app.text.BengaliStrings;
-import app.content.lang.text.HindiStrings;
-import app.text.LicenceTextStrings;
-import app.text.LocalizedText;
-import app.text.Messages;
+import app.text.HindiStrings;
+import app.text.MalayalamStrings;
+import app.text.TamilStrings;
+import app.text.MarathiStrings;
 import app.text.PolicyStrings;
-import app.text.StringResources;
-import app.content.lang.text.TeluguStrings;
+import app.text.KannadaStrings;
+import app.text.TeluguStrings;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -141,15 +141,15 @@ public class licenseProcedureActivity extends AppCompatActivity {
         }else if ( language.equals("বাংলা")){
             headerText.setText(BengaliStrings.LICENSE_PROCEDURE_TITLE);
         }else if ( language.equals("ગુજરાતી")){
-            headerText.setText(PolicyStrings.LICENSE_PROCEDURE_TITLE);
+            headerText.setText(PolicyStrings.licenseProcessing);
         }else if ( language.equals("ಕನ್ನಡ")){
-            headerText.setText(StringResources.LICENSE_PROCEDURE_TITLE);
+            headerText.setText(KannadaStrings.LICENSE_PROCEDURE_TITLE);
         }else if ( language.equals("മലയാളം")){
-            headerText.setText(LicenceTextStrings.LICENSE_PROCEDURE_TITLE);
+            headerText.setText(MalayalamStrings.licenceProcedure);
         }else if ( language.equals("मराठी")){
-            headerText.setText(Messages.LICENSE_PROCEDURE_TITLE);
+            headerText.setText(MarathiStrings.textUpperD);
         }else if ( language.equals("தமிழ்")){
-            headerText.setText(LocalizedText.LICENSE_PROCEDURE_TITLE);
+            headerText.setText(TamilStrings.LICENSE_PROCEDURE_TITLE);
         }
         ExpandableListView expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
         HashMap<String, List<String>> expandableListDetail = ProcedureData.buildProcedureMap();

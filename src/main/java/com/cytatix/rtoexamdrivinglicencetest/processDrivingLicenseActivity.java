@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.text.BengaliStrings;
-import app.content.lang.text.HindiStrings;
-import app.text.LicenceTextStrings;
-import app.text.LocalizedText;
-import app.text.Messages;
+import app.text.HindiStrings;
+import app.text.MalayalamStrings;
+import app.text.TamilStrings;
+import app.text.MarathiStrings;
 import app.text.PolicyStrings;
-import app.text.StringResources;
-import app.content.lang.text.TeluguStrings;
+import app.text.KannadaStrings;
+import app.text.TeluguStrings;
 
 /**
  * Shows the driving licence process as two local HTML pages, chosen by the stored language.
@@ -97,21 +97,21 @@ public class processDrivingLicenseActivity extends AppCompatActivity {
         }else if ( language.equals("ગુજરાતી")){
             instructionsWebView.loadUrl("file:///android_asset/gujarati1.html");
             contentWebView.loadUrl("file:///android_asset/gujarati.html");
-            headerText.setText(PolicyStrings.DRIVING_LICENCE_PROCESS_TITLE);
+            headerText.setText(PolicyStrings.drivingLicensePrivacyLabel);
         }else if ( language.equals("ಕನ್ನಡ")){
             instructionsWebView.loadUrl("file:///android_asset/kannada1.html");
             contentWebView.loadUrl("file:///android_asset/kannada.html");
-            headerText.setText(StringResources.DRIVING_LICENCE_PROCESS_TITLE);
+            headerText.setText(KannadaStrings.DRIVING_LICENCE_PROCESS_TITLE);
         }else if ( language.equals("മലയാളം")){
-            headerText.setText(LicenceTextStrings.DRIVING_LICENCE_PROCESS_TITLE);
+            headerText.setText(MalayalamStrings.drivingLicenceProcess);
             instructionsWebView.loadUrl("file:///android_asset/malayalam1.html");
             contentWebView.loadUrl("file:///android_asset/malayalam.html");
         }else if ( language.equals("मराठी")){
-            headerText.setText(Messages.DRIVING_LICENCE_PROCESS_TITLE);
+            headerText.setText(MarathiStrings.textUpperF);
             instructionsWebView.loadUrl("file:///android_asset/marathi1.html");
             contentWebView.loadUrl("file:///android_asset/marathi.html");
         }else if ( language.equals("தமிழ்")){
-            headerText.setText(LocalizedText.DRIVING_LICENCE_PROCESS_TITLE);
+            headerText.setText(TamilStrings.DRIVING_LICENCE_PROCESS_TITLE);
             instructionsWebView.loadUrl("file:///android_asset/tamil1.html");
             contentWebView.loadUrl("file:///android_asset/tamil.html");
         }

@@ -30,10 +30,10 @@ import app.text.HindiStrings;
 import app.text.TeluguStrings;
 import app.text.BengaliStrings;
 import app.text.PolicyStrings;
-import app.text.StringResources;
-import app.text.LicenceTextStrings;
-import app.text.Messages;
-import app.text.LocalizedText;
+import app.text.KannadaStrings;
+import app.text.MalayalamStrings;
+import app.text.MarathiStrings;
+import app.text.TamilStrings;
 
 import app.model.Question;
 
@@ -214,56 +214,56 @@ public class resultActivity extends AppCompatActivity {
         } else if (language.equals("ગુજરાતી")) {
             if (rightCount > 4) {
                 Log.v(":::rightans",rightCount+"");
-                titleView.setText(PolicyStrings.passedTitle);
-                messageView.setText(PolicyStrings.passedMessage);
+                titleView.setText(PolicyStrings.successTitle);
+                messageView.setText(PolicyStrings.drivingTestMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_happy));
             } else {
-                titleView.setText(PolicyStrings.failedTitle);
-                messageView.setText(PolicyStrings.failedMessage);
+                titleView.setText(PolicyStrings.failureTitle);
+                messageView.setText(PolicyStrings.privacyConsentMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_sad));
                 titleView.setTextColor(Color.parseColor("#FD0606"));
             }
         } else if (language.equals("ಕನ್ನಡ")) {
             if (rightCount > 4) {
-                titleView.setText(StringResources.passedTitle);
-                messageView.setText(StringResources.passedMessage);
+                titleView.setText(KannadaStrings.passedTitle);
+                messageView.setText(KannadaStrings.passedMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_happy));
             } else {
-                titleView.setText(StringResources.failedTitle);
-                messageView.setText(StringResources.failedMessage);
+                titleView.setText(KannadaStrings.failedTitle);
+                messageView.setText(KannadaStrings.failedMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_sad));
                 titleView.setTextColor(Color.parseColor("#FD0606"));
             }
         } else if (language.equals("മലയാളം")) {
             if (rightCount > 4) {
-                titleView.setText(LicenceTextStrings.congratulations);
-                messageView.setText(LicenceTextStrings.licenceTestIntro);
+                titleView.setText(MalayalamStrings.congratulations);
+                messageView.setText(MalayalamStrings.licenceTestIntro);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_happy));
             } else {
-                titleView.setText(LicenceTextStrings.failedMessage);
-                messageView.setText(LicenceTextStrings.questionBankInfo);
+                titleView.setText(MalayalamStrings.failedMessage);
+                messageView.setText(MalayalamStrings.questionBankInfo);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_sad));
                 titleView.setTextColor(Color.parseColor("#FD0606"));
             }
         } else if (language.equals("मराठी")) {
             if (rightCount > 4) {
-                titleView.setText(Messages.passedTitle);
-                messageView.setText(Messages.passedMessage);
+                titleView.setText(MarathiStrings.textUpperL);
+                messageView.setText(MarathiStrings.textUpperK);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_happy));
             } else {
-                titleView.setText(Messages.failedTitle);
-                messageView.setText(Messages.failedMessage);
+                titleView.setText(MarathiStrings.textUpperJ);
+                messageView.setText(MarathiStrings.textUpperI);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_sad));
                 titleView.setTextColor(Color.parseColor("#FD0606"));
             }
         } else if (language.equals("தமிழ்")) {
             if (rightCount > 4) {
-                titleView.setText(LocalizedText.passedTitle);
-                messageView.setText(LocalizedText.passedMessage);
+                titleView.setText(TamilStrings.passedTitle);
+                messageView.setText(TamilStrings.passedMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_happy));
             } else {
-                titleView.setText(LocalizedText.failedTitle);
-                messageView.setText(LocalizedText.failedMessage);
+                titleView.setText(TamilStrings.failedTitle);
+                messageView.setText(TamilStrings.failedMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_sad));
                 titleView.setTextColor(Color.parseColor("#FD0606"));
             }
