@@ -78,12 +78,12 @@ public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.Scor
             String mDrawableName = question.getPhoto();
             // The drawable is looked up by name at runtime; getIdentifier returns 0 when no
             // resource of that name exists in the given package.
-            int resID = res.getIdentifier("com.topifosoft.rtoexamdrivinglicencetest:drawable/" + mDrawableName , null, null);
+            int resID = res.getIdentifier(context.getPackageName() + ":drawable/" + mDrawableName , null, null);
             holder.imageView.setImageResource(resID);
         }
         // chosen option: 1 to 3, or 4 when the question was not answered
         int answerType = question.getAnswerState();
-        // The check compares the chosen option's text with getAnswer, not an index, so the answer
+        // The check compares the chosen option's text with getCorrectAns, not an index, so the answer
         // text must equal one option exactly. A correct choice shows a green tick with the answer
         // in black. A wrong choice shows the chosen text and reveals the correct answer in
         // rightAnsLayout.

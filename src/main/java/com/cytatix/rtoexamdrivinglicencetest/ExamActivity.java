@@ -55,7 +55,7 @@ public class ExamActivity extends AppCompatActivity {
     // --- Lifecycle Methods ---
 
     @Override
-    public boolean n() {
+    public boolean onSupportNavigateUp() {
         Intent i = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(i);
         finish(); // Close this activity

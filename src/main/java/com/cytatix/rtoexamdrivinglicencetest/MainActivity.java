@@ -17,6 +17,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
+        openOnClick(this, R.id.btnExam, ExamActivity.class);
         openOnClick(this, R.id.btnSettings, SettingActivity.class);
     }
 

@@ -36,8 +36,10 @@ import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 
-import e.d.d.e_2;
-import e.d.d.x.a;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +185,7 @@ public class ScorecardActivity extends AppCompatActivity {
         answerPrefs = context.getSharedPreferences("AnsArray", Context.MODE_PRIVATE);
         // The answer list is parsed from the string stored under answersKey in "AnsArray". The
         // adapter below shows whatever this yields.
-        answers  = new e_2().a(answerPrefs.getString(answersKey,"") ,new a<List<Question>>(){}.b());
+        answers  = new Gson().fromJson(answerPrefs.getString(answersKey,"") ,new TypeToken<List<Question>>(){}.getType());
         wrongAnswers = answerPrefs.getString("wrongAns", null);
         rightAnswers = answerPrefs.getString("rightAns", null);
         answerPrefs.getString("countValue", null);
@@ -195,7 +197,7 @@ public class ScorecardActivity extends AppCompatActivity {
 
         answerAdapter = new ScoreCardAdapter(getApplicationContext(), answers);
         itemRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        itemRecyclerView.setItemAnimator(new d.s.d.c_2());
+        itemRecyclerView.setItemAnimator(new DefaultItemAnimator());
         itemRecyclerView.setAdapter(answerAdapter);
 
 

@@ -294,7 +294,7 @@ public class StartExamActivity extends AppCompatActivity {
         // The stored language string picks the text set and question table. It is read with a null
         // default and then dereferenced, so "language" must already be saved in "stateANDLanguage"
         // before this screen opens. Hindi, Gujarati, Marathi and Tamil use their own tables.
-        // Telugu, Bengali, Kannada, Malayalam and the fallback all share tblEnglishQuestion and
+        // Telugu, Bengali, Kannada, Malayalam and the fallback all share tblEnglishQuestion1 and
         // differ only in header and button text.
         if (language.equals("हिन्दी")) {               //hi
             headerText.setText(HindiStrings.title);
@@ -380,7 +380,7 @@ public class StartExamActivity extends AppCompatActivity {
             nextText.setText(TeluguStrings.nextButton);
             finishText.setText(TeluguStrings.finishButton);
             SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("select * from tblEnglishQuestion", null);
+            Cursor cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
             Log.e("rspon:", String.valueOf(cursor.getCount()));
             if (cursor.getCount() == 0) {
 
@@ -416,7 +416,7 @@ public class StartExamActivity extends AppCompatActivity {
                 }
             }
             questionNoText.setText(String.valueOf(questionNumber));
-            Cursor cursor2 = db.rawQuery("SELECT * FROM tblEnglishQuestion ORDER BY random() LIMIT 15", null);
+            Cursor cursor2 = db.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random() LIMIT 15", null);
             if (cursor2 != null) {
                 questionList = new ArrayList<>();
                 questionList.clear();
@@ -457,7 +457,7 @@ public class StartExamActivity extends AppCompatActivity {
             nextText.setText(BengaliStrings.nextButton);
             finishText.setText(BengaliStrings.finishButton);
             SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("select * from tblEnglishQuestion", null);
+            Cursor cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
             Log.e("rspon:", String.valueOf(cursor.getCount()));
             if (cursor.getCount() == 0) {
 
@@ -490,7 +490,7 @@ public class StartExamActivity extends AppCompatActivity {
                 }
             }
             questionNoText.setText(String.valueOf(questionNumber));
-            Cursor cursor2 = db.rawQuery("SELECT * FROM tblEnglishQuestion ORDER BY random() LIMIT 15", null);
+            Cursor cursor2 = db.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random() LIMIT 15", null);
             if (cursor2 != null) {
                 questionList = new ArrayList<>();
                 questionList.clear();
@@ -592,7 +592,7 @@ public class StartExamActivity extends AppCompatActivity {
             nextText.setText(KannadaStrings.nextButton);
             finishText.setText(KannadaStrings.finishButton);
             SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("select * from tblEnglishQuestion", null);
+            Cursor cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
             Log.e("rspon:", String.valueOf(cursor.getCount()));
 
             if (cursor.getCount() == 0) {
@@ -625,7 +625,7 @@ public class StartExamActivity extends AppCompatActivity {
                 }
             }
             questionNoText.setText(String.valueOf(questionNumber));
-            Cursor cursor2 = db.rawQuery("SELECT * FROM tblEnglishQuestion ORDER BY random() LIMIT 15", null);
+            Cursor cursor2 = db.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random() LIMIT 15", null);
             if (cursor2 != null) {
                 questionList = new ArrayList<>();
                 questionList.clear();
@@ -667,7 +667,7 @@ public class StartExamActivity extends AppCompatActivity {
             nextText.setText(MalayalamStrings.next);
             finishText.setText(MalayalamStrings.complete);
             SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("select * from tblEnglishQuestion", null);
+            Cursor cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
             Log.e("rspon:", String.valueOf(cursor.getCount()));
             if (cursor.getCount() == 0) {
 
@@ -701,7 +701,7 @@ public class StartExamActivity extends AppCompatActivity {
                 }
             }
             questionNoText.setText(String.valueOf(questionNumber));
-            Cursor cursor2 = db.rawQuery("SELECT * FROM tblEnglishQuestion ORDER BY random() LIMIT 15", null);
+            Cursor cursor2 = db.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random() LIMIT 15", null);
             if (cursor2 != null) {
                 questionList = new ArrayList<>();
                 questionList.clear();
@@ -865,7 +865,7 @@ public class StartExamActivity extends AppCompatActivity {
 
         } else {                         //en
             SQLiteDatabase db = dbHelper.getReadableDatabase();
-            Cursor cursor = db.rawQuery("select * from tblEnglishQuestion", null);
+            Cursor cursor = db.rawQuery("select * from tblEnglishQuestion1", null);
             Log.e("rspon:", String.valueOf(cursor.getCount()));
             if (cursor.getCount() == 0) {
 
@@ -900,7 +900,7 @@ public class StartExamActivity extends AppCompatActivity {
                 }
             }
             questionNoText.setText(String.valueOf(questionNumber));
-            Cursor cursor2 = db.rawQuery("SELECT * FROM tblEnglishQuestion ORDER BY random() LIMIT 15", null);
+            Cursor cursor2 = db.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random() LIMIT 15", null);
             if (cursor2 != null) {
                 questionList = new ArrayList<>();
                 questionList.clear();
@@ -1072,10 +1072,10 @@ public class StartExamActivity extends AppCompatActivity {
                     wrongAnsText.setText("FALSE : " + wrongCount);
                     currentQuestion.setAnswered(4);
                 }
-                // Results are saved only when questionIndex equals 15. Any other timeout moves on
-                // through nextQuestion, which starts a fresh 31-second timer for the following
-                // question.
-                if (questionIndex == 15) {
+                // A timeout on the last question (index 14) saves the results. Any other timeout
+                // moves on through nextQuestion, which starts a fresh 31-second timer for the
+                // following question.
+                if (questionIndex == 14) {
                     saveResults();
                 } else {
                     nextQuestion();
