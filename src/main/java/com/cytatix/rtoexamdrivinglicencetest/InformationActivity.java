@@ -35,7 +35,7 @@ public class InformationActivity extends AppCompatActivity {
     // --- Lifecycle Methods ---
 
     @Override
-    public boolean n() {
+    public boolean onSupportNavigateUp() {
         Intent i = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(i);
         finish(); // Close this activity

@@ -16,6 +16,8 @@ public class SettingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
 
+        MainActivity.openOnClick(this, R.id.btnProcess, processDrivingLicenseActivity.class);
+
         // Clearing the saved choice makes StartActivity show the chooser again.
         findViewById(R.id.btnChangeStateLanguage).setOnClickListener(new View.OnClickListener() {
             @Override
