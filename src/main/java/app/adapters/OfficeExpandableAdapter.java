@@ -14,6 +14,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.cytatix.rtoexamdrivinglicencetest.R;
+import com.thoughtbot.expandablerecyclerview.ExpandableRecyclerViewAdapter;
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+import com.thoughtbot.expandablerecyclerview.viewholders.ChildViewHolder;
+import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 
 import app.model.RtoOffice;
 import app.model.OfficeGroup;
@@ -24,16 +28,16 @@ import java.util.List;
  * Groups passed to the constructor must be OfficeGroup objects, and their child items must be
  * RtoOffice objects, because the bind methods cast to those types.
  */
-public class OfficeExpandableAdapter extends e.h.a.b<OfficeExpandableAdapter.OfficeGroupHolder, OfficeExpandableAdapter.OfficeChildHolder> {
+public class OfficeExpandableAdapter extends ExpandableRecyclerViewAdapter<OfficeExpandableAdapter.OfficeGroupHolder, OfficeExpandableAdapter.OfficeChildHolder> {
     public Activity activity;
 
-    public OfficeExpandableAdapter(Activity activity, List<? extends e.h.a.d.a> groups) {
+    public OfficeExpandableAdapter(Activity activity, List<? extends ExpandableGroup> groups) {
         super(groups);
         this.activity = activity;
     }
 
     @Override
-    public OfficeChildHolder c(ViewGroup viewGroup, int i) {
+    public OfficeChildHolder onCreateChildViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater li = LayoutInflater.from(activity);
         // Passing the parent with attachToRoot false gives the row the parent's layout params
         // without adding it to the parent here.
@@ -41,27 +45,27 @@ public class OfficeExpandableAdapter extends e.h.a.b<OfficeExpandableAdapter.Off
     }
 
     @Override
-    public OfficeGroupHolder d(ViewGroup viewGroup, int i) {
+    public OfficeGroupHolder onCreateGroupViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater li = LayoutInflater.from(activity);
         return new OfficeGroupHolder(li.inflate(R.layout.expand_office_group_list, viewGroup, false));
     }
 
     @Override
-    public void a(OfficeChildHolder officeChildHolder, int i, e.h.a.d.a expandableGroup, int i1) {
+    public void onBindChildViewHolder(OfficeChildHolder officeChildHolder, int i, ExpandableGroup expandableGroup, int i1) {
         // i1 indexes the group's child list; an item that is not an RtoOffice throws
         // ClassCastException.
-        RtoOffice office = (RtoOffice) expandableGroup.b().get(i1);
+        RtoOffice office = (RtoOffice) expandableGroup.getItems().get(i1);
         officeChildHolder.bindOffice(office);
     }
 
     @Override
-    public void a(OfficeGroupHolder officeGroupHolder, int i, e.h.a.d.a expandableGroup) {
+    public void onBindGroupViewHolder(OfficeGroupHolder officeGroupHolder, int i, ExpandableGroup expandableGroup) {
         OfficeGroup state = (OfficeGroup) expandableGroup;
         officeGroupHolder.bindState(state);
     }
 
 
-    public class OfficeGroupHolder extends e.h.a.e.b {
+    public class OfficeGroupHolder extends GroupViewHolder {
         public TextView stateIdView;
         public TextView stateView;
         public ImageView arrowView;
@@ -77,13 +81,13 @@ public class OfficeExpandableAdapter extends e.h.a.b<OfficeExpandableAdapter.Off
         }
 
         @Override
-        public void C() {
+        public void collapse() {
             Log.v(":::collapse", "collapse0");
             animateCollapse();
         }
 
         @Override
-        public void D() {
+        public void expand() {
             Log.v(":::expand", "expand0");
             animateExpand();
         }
@@ -123,7 +127,7 @@ public class OfficeExpandableAdapter extends e.h.a.b<OfficeExpandableAdapter.Off
     }
 
 
-    public class OfficeChildHolder extends e.h.a.e.a {
+    public class OfficeChildHolder extends ChildViewHolder {
 
         public TextView addressView;
         public TextView phoneView;

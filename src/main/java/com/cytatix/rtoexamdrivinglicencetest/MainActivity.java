@@ -21,6 +21,7 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(this, R.id.btnInformation, InformationActivity.class);
         openOnClick(this, R.id.btnLicenceProcedure, licenseProcedureActivity.class);
         openOnClick(this, R.id.btnDrivingLaws, drivingLawsActivity.class);
+        openOnClick(this, R.id.btnRtoCode, RTOCodeActivity.class);
         openOnClick(this, R.id.btnSettings, SettingActivity.class);
     }
 

@@ -26,16 +26,20 @@ import app.text.PolicyStrings;
 import app.text.KannadaStrings;
 import app.text.TeluguStrings;
 
-import e.a.a.d_2;
-import e.a.a.j;
-import e.a.a.l;
-import e.a.a.m;
-import e.a.a.p;
-import e.a.a.s;
-import e.a.a.t;
-import e.a.a.u;
-import e.a.a.w.k;
-import e.a.a.w.n;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.ClientError;
+import com.android.volley.NetworkError;
+import com.android.volley.NetworkResponse;
+import com.android.volley.NoConnectionError;
+import com.android.volley.ParseError;
+import com.android.volley.Response;
+import com.android.volley.ServerError;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
@@ -116,7 +120,7 @@ public class RTOOfficeActivity extends AppCompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.allListRecycleview);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setItemAnimator(new d.s.d.c_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         progressDialog = new ProgressDialog(RTOOfficeActivity.this);
         progressDialog.setMessage("Getting RTO Office  Data...");
         progressDialog.setCancelable(false);
@@ -126,13 +130,13 @@ public class RTOOfficeActivity extends AppCompatActivity {
     }
 
     public final void fetchOffices() {
-        k RTOOfficeJsonReq = new k(0, "http://api.example/get_rto_office_all.php", null,
-                new p.b<JSONObject>() {
+        JsonObjectRequest RTOOfficeJsonReq = new JsonObjectRequest(0, "http://api.example/get_rto_office_all.php", null,
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void a(JSONObject response) {
+                    public void onResponse(JSONObject response) {
                         // Holds the previous element's district, empty before the first element.
-                        // The check below compares it with the current element's state to decide
-                        // whether to build a group.
+                        // The check below compares it with the current element's district, so
+                        // offices of one district, listed together, build one group.
                         String sss = "";
                         try {
                             Log.e("response",""+response);
@@ -151,7 +155,7 @@ public class RTOOfficeActivity extends AppCompatActivity {
 
                                 JSONObject c = jsonArray.getJSONObject(i);
                                 OfficeGroup searchList = null;
-                                if (sss.equals(c.getString("state")) == false) {
+                                if (sss.equals(c.getString("district")) == false) {
                                     ArrayList<RtoOffice> RtoOfficeList = new ArrayList<>();
                                     for (int j = 0; j < jsonArray.length(); j++) {
                                         JSONObject c2 = jsonArray.getJSONObject(j);
@@ -176,8 +180,7 @@ public class RTOOfficeActivity extends AppCompatActivity {
                                         }
                                     }
                                     // Only elements whose state equals the saved state produce a
-                                    // group. A group is added for each element that passes, not
-                                    // once per distinct district.
+                                    // group, one for each run of offices of the same district.
                                     if (state.equals(c.getString("state"))) {
                                         searchList = new OfficeGroup(c.getString("district"), c.getString("code"), RtoOfficeList);
                                         officeGroups.add(searchList);
@@ -191,7 +194,7 @@ public class RTOOfficeActivity extends AppCompatActivity {
                                 //adapter for data
                                 RecyclerView.Adapter adapter = new OfficeExpandableAdapter(RTOOfficeActivity.this, officeGroups);
                                 recyclerView.setAdapter(adapter);
-                                adapter.d();
+                                adapter.notifyDataSetChanged();
 
                             }
                             officeGroups.size();
@@ -202,22 +205,22 @@ public class RTOOfficeActivity extends AppCompatActivity {
                             Toast.makeText(RTOOfficeActivity.this, "ERROR", Toast.LENGTH_SHORT).show();
                         }
                     }
-                }, new p.a() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(u error) {
+            public void onErrorResponse(VolleyError error) {
                 Log.e("error resp::", "" + error.getMessage());
 
-                e.a.a.k response = error.a;
+                NetworkResponse response = error.networkResponse;
                 // the error type is checked but not reported to the user
-                if (!(error instanceof j) && !(error instanceof d_2) && !(error instanceof s)
-                        && !(error instanceof e.a.a.a) && !(error instanceof m) && !(error instanceof l)) {
-                    boolean isTimeout = error instanceof t;
+                if (!(error instanceof NetworkError) && !(error instanceof ClientError) && !(error instanceof ServerError)
+                        && !(error instanceof AuthFailureError) && !(error instanceof NoConnectionError) && !(error instanceof ParseError)) {
+                    boolean isTimeout = error instanceof TimeoutError;
                 }
 
             }
         });
 
-        n.a(this).a(RTOOfficeJsonReq);
+        Volley.newRequestQueue(this).add(RTOOfficeJsonReq);
 
     }
 }

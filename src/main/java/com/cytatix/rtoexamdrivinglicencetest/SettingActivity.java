@@ -17,6 +17,7 @@ public class SettingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting);
 
         MainActivity.openOnClick(this, R.id.btnProcess, processDrivingLicenseActivity.class);
+        MainActivity.openOnClick(this, R.id.btnRtoOffice, RTOOfficeActivity.class);
 
         // Clearing the saved choice makes StartActivity show the chooser again.
         findViewById(R.id.btnChangeStateLanguage).setOnClickListener(new View.OnClickListener() {

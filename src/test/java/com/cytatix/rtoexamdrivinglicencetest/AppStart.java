@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import example.api.RtoOfficeServer;
+
 import java.io.FileOutputStream;
 import java.time.Duration;
 
@@ -27,7 +29,8 @@ import java.time.Duration;
  * manifest, then the LAUNCHER activity and whatever it opens. Prints the texts on screen and
  * writes target/app-start.png. Not part of the test suite; README.md shows how to run it.
  * Options: -Dapp.state and -Dapp.language preset a returning user's choice; -Dapp.screen names
- * the id of a menu entry in MainActivity to open (btnSettings, ...).
+ * the id of a menu entry in MainActivity to open (btnSettings, ...); -Dapp.offices starts the
+ * offices server's replacement (stubs/) with that data file, or its own with -Dapp.offices=.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -39,6 +42,10 @@ public class AppStart {
         String state = System.getProperty("app.state");
         String language = System.getProperty("app.language");
         String screen = System.getProperty("app.screen");
+        String offices = System.getProperty("app.offices");
+        if (offices != null) {
+            new RtoOfficeServer(offices.isEmpty() ? RtoOfficeServer.DATA : offices).useAsProxy();
+        }
         if (state != null && language != null) {
             RuntimeEnvironment.getApplication().getSharedPreferences("stateANDLanguage", 0).edit()
                     .putString("state", state).putString("language", language).apply();
@@ -62,15 +69,25 @@ public class AppStart {
 
     /** Runs the main looper, then opens each activity that the current one starts. */
     static Activity follow(Activity current) throws Exception {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
         Intent next;
         while ((next = shadowOf(current).getNextStartedActivity()) != null) {
             Class<? extends Activity> type =
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             current = Robolectric.buildActivity(type, next).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            settle();
         }
         return current;
+    }
+
+    /** Runs the main looper for two seconds of app time, then for half a second of real time,
+     * so that answers from other threads (Volley) are delivered. */
+    static void settle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     static void printTexts(View view) {
