@@ -7,21 +7,21 @@ import androidx.fragment.app.Fragment;
 import app.faq.FaqFragment;
 import app.faq.ItemListFragment;
 
-import d.l.a.h_2;
-import d.l.a.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class TabsPagerAdapter extends l {
+public class TabsPagerAdapter extends FragmentPagerAdapter {
 
     public int pageCount ;
 
-    public TabsPagerAdapter(Context context, h_2 fm, int count) {
+    public TabsPagerAdapter(Context context, FragmentManager fm, int count) {
         super(fm);
         pageCount = count;
 
     }
 
     @Override
-    public Fragment c(int index) {
+    public Fragment getItem(int index) {
 
         // Only positions 0 and 1 map to a fragment; any other index returns null, so pageCount
         // must not exceed 2.
@@ -37,7 +37,7 @@ public class TabsPagerAdapter extends l {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         // get item count - equal to number of tabs
         return pageCount;
     }
