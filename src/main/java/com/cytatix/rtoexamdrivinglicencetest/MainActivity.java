@@ -18,6 +18,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         openOnClick(this, R.id.btnExam, ExamActivity.class);
+        openOnClick(this, R.id.btnPractice, PracticeViewActivity.class);
         openOnClick(this, R.id.btnQuestionBank, QuestionBankActivity.class);
         openOnClick(this, R.id.btnInformation, InformationActivity.class);
         openOnClick(this, R.id.btnLicenceProcedure, licenseProcedureActivity.class);

@@ -57,6 +57,9 @@ public class practiceActivity extends AppCompatActivity {
         // The Previous button is hidden from the start.
         prevButton.setVisibility(View.GONE);
 
+        // The copy goes to the app's own database folder.
+        dbPath = getDatabasePath("data_bengali.db").getPath();
+        getDatabasePath("data_bengali.db").getParentFile().mkdirs();
         try {
             InputStream inputStream = getResources().getAssets().open("data_bengali.db");
             OutputStream outputStream = new FileOutputStream(dbPath);

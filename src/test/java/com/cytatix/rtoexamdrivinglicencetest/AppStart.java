@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import example.api.RtoOfficeServer;
 
@@ -43,6 +44,9 @@ public class AppStart {
         String language = System.getProperty("app.language");
         String screen = System.getProperty("app.screen");
         String offices = System.getProperty("app.offices");
+        // The host part of a device: Robolectric gives MediaPlayer.create a player only for media
+        // it has been told about (the practice screen's wrong-answer sound).
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(200, 0));
         if (offices != null) {
             new RtoOfficeServer(offices.isEmpty() ? RtoOfficeServer.DATA : offices).useAsProxy();
         }

@@ -1,0 +1,164 @@
+package com.cytatix.rtoexamdrivinglicencetest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.QuestionDbHelper;
+import app.model.Question;
+import app.text.TamilStrings;
+
+@RunWith(RobolectricTestRunner.class)
+public class PracticeTest {
+
+    @Before
+    public void mediaHost() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(200, 0));
+    }
+
+    static int background(View view) {
+        Drawable drawable = view.getBackground();
+        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+    }
+
+    static View option(PracticeViewActivity practice, boolean right) {
+        TextView[] texts = {practice.option1Text, practice.option2Text, practice.option3Text};
+        View[] layouts = {practice.option1Layout, practice.option2Layout, practice.option3Layout};
+        for (int i = 0; i < 3; i++) {
+            if (texts[i].getText().toString().equals(practice.currentQuestion.getCorrectAns()) == right) {
+                return layouts[i];
+            }
+        }
+        throw new AssertionError("no such option");
+    }
+
+    static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
+    }
+
+    @Test
+    public void practiceColoursPicksKeepsThemWhenMovingAndResumesOrStartsAfresh() throws Exception {
+        ExamTest.saveLanguage("हिन्दी");
+        PracticeViewActivity practice = (PracticeViewActivity) InformationTest.open(MainActivity.class, R.id.btnPractice);
+        View wrong = option(practice, false), right = option(practice, true);
+        wrong.performClick();
+        assertEquals(R.drawable.round_worng_background, background(wrong));
+        assertEquals(R.drawable.round_right_background, background(right));
+        assertTrue(practice.mediaPlayer.isPlaying());
+        practice.headerLayout.performClick();
+        View second = option(practice, true);
+        second.performClick();
+        assertEquals(R.drawable.round_right_background, background(second));
+        practice.resultLayout.performClick();
+        assertEquals(R.drawable.round_worng_background, background(wrong));
+        assertEquals(R.drawable.round_right_background, background(right));
+        practice.headerLayout.performClick();
+        assertEquals(R.drawable.round_right_background, background(second));
+        String secondQuestion = practice.currentQuestion.getQuestion();
+
+        practice.onBackPressed();
+        assertEquals("1", prefs("arrayCount").getString("countValue", null));
+        PracticeViewActivity again = Robolectric.setupActivity(PracticeViewActivity.class);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        prompt.findViewById(R.id.btnYes).performClick();
+        assertEquals(1, again.currentIndex);
+        assertEquals(secondQuestion, again.questionText.getText().toString());
+
+        again.onBackPressed();
+        PracticeViewActivity afresh = Robolectric.setupActivity(PracticeViewActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnNo).performClick();
+        assertEquals(0, afresh.currentIndex);
+        assertNull(prefs("arrayCount").getString("countValue", null));
+    }
+
+    @Test
+    public void everySeventhMoveShowsAnInterstitialAlternatingNetworksBehindAHudTheAdCloses() {
+        ExamTest.saveLanguage("English");
+        prefs("Counter").edit().putInt("count", 1).commit();
+        PracticeViewActivity practice = Robolectric.setupActivity(PracticeViewActivity.class);
+        practice.headerLayout.performClick();
+        assertNotNull(practice.adView);
+        assertNull(practice.interstitialAd);
+        Dialog hud = ShadowDialog.getLatestDialog();
+        assertTrue(hud.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(hud.isShowing());
+        assertFalse(prefs("Counter").getBoolean("admob", true));
+
+        for (int move = 2; move <= 7; move++) {
+            practice.headerLayout.performClick();
+            assertNull(practice.interstitialAd);
+        }
+        practice.headerLayout.performClick();
+        assertNotNull(practice.interstitialAd);
+        Dialog second = ShadowDialog.getLatestDialog();
+        assertTrue(second.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(second.isShowing());
+        assertTrue(prefs("Counter").getBoolean("admob", false));
+        assertEquals(9, prefs("Counter").getInt("count", 0));
+    }
+
+    @Test
+    public void anAnsweredQuestionIsLocked() {
+        ExamTest.saveLanguage("मराठी");
+        PracticeViewActivity practice = Robolectric.setupActivity(PracticeViewActivity.class);
+        View right = option(practice, true), wrong = option(practice, false);
+        right.performClick();
+        wrong.performClick();
+        assertEquals(R.drawable.round_right_background, background(right));
+        assertEquals(R.color.white, background(wrong));
+        assertFalse(practice.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void everyLanguageReachesATableOfItsOwnSet() {
+        ExamTest.saveLanguage("தமிழ்");
+        PracticeViewActivity practice = Robolectric.setupActivity(PracticeViewActivity.class);
+        List<Question> tamil = new ArrayList<>();
+        TamilStrings.addQuestions(tamil);
+        List<String> texts = new ArrayList<>();
+        for (Question q : tamil) {
+            texts.add(q.getQuestion());
+        }
+        assertTrue(texts.contains(practice.currentQuestion.getQuestion()));
+        QuestionDbHelper helper = new QuestionDbHelper(practice);
+        for (String table : QuestionDbHelper.TABLES) {
+            Cursor rows = helper.getReadableDatabase().rawQuery("select * from " + table, null);
+            assertEquals(table, 16, rows.getCount());
+            rows.close();
+        }
+    }
+
+    @Test
+    public void theOlderPracticeScreenCopiesItsDatabaseToTheAppsDatabaseFolder() {
+        practiceActivity older = Robolectric.setupActivity(practiceActivity.class);
+        assertEquals(older.getDatabasePath("data_bengali.db").getPath(), older.dbPath);
+        assertEquals(8192, older.getDatabasePath("data_bengali.db").length());
+        assertEquals(View.GONE, older.prevButton.getVisibility());
+    }
+}
