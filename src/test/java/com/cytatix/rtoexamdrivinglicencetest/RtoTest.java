@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class RtoTest {
@@ -32,6 +34,14 @@ public class RtoTest {
     public void stopServer() {
         if (server != null) {
             server.stop();
+        }
+    }
+
+    /** Waits, up to ten seconds, for Volley's answer to reach the main thread. */
+    static void await(BooleanSupplier arrived) throws InterruptedException {
+        for (int i = 0; i < 1000 && !arrived.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -50,9 +60,10 @@ public class RtoTest {
         server = new RtoOfficeServer(RtoOfficeServer.DATA).useAsProxy();
         ExamTest.saveLanguage("English");
         RTOCodeActivity codes = (RTOCodeActivity) InformationTest.open(MainActivity.class, R.id.btnRtoCode);
+        await(() -> codes.stateList.getAdapter() != null);
         assertEquals(5, codes.stateList.getAdapter().getCount());
         codes.searchEdit.setText("guj");
-        AppStart.settle();
+        await(() -> codes.stateList.getAdapter().getCount() < 5);
         assertEquals(1, codes.stateList.getAdapter().getCount());
         View row = codes.stateList.getAdapter().getView(0, null, codes.stateList);
         row.findViewById(R.id.name).performClick();
@@ -61,7 +72,7 @@ public class RtoTest {
         ListView list = districts.findViewById(R.id.lvCode);
         assertEquals(4, list.getAdapter().getCount());
         ((TextView) districts.findViewById(R.id.tvSerach)).setText("raj");
-        AppStart.settle();
+        await(() -> list.getAdapter().getCount() < 4);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("GJ03", text(list.getAdapter().getView(0, null, list), R.id.tvCode));
     }
@@ -71,6 +82,7 @@ public class RtoTest {
         server = new RtoOfficeServer(RtoOfficeServer.DATA).useAsProxy();
         StartTest.choice().edit().putString("state", "Gujarat").putString("language", "English").apply();
         RTOOfficeActivity offices = (RTOOfficeActivity) InformationTest.open(SettingActivity.class, R.id.btnRtoOffice);
+        await(() -> offices.recyclerView.getAdapter() != null);
         RecyclerView list = offices.recyclerView;
         layout(list);
         assertEquals(3, list.getAdapter().getItemCount());
@@ -102,6 +114,7 @@ public class RtoTest {
         server = new RtoOfficeServer(data.getPath()).useAsProxy();
         StartTest.choice().edit().putString("state", "Gujarat").putString("language", "English").apply();
         InformationTest.open(SettingActivity.class, R.id.btnRtoOffice);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
 
         server.stop();

@@ -30,7 +30,7 @@ public class StartTest {
     }
 
     @Test
-    public void firstRunChoosesStateAndLanguageThenOpensMenu() {
+    public void firstRunChoosesStateAndLanguageThenOpensMenu() throws Exception {
         StartActivity start = Robolectric.setupActivity(StartActivity.class);
         assertEquals(View.VISIBLE, start.stateButton.getVisibility());
         assertEquals(View.INVISIBLE, start.languageButton.getVisibility());
@@ -40,7 +40,7 @@ public class StartTest {
         ListView stateList = states.findViewById(R.id.lvState);
         assertEquals(36, stateList.getAdapter().getCount());
         ((SearchView) states.findViewById(R.id.searchState)).setQuery("Guj", false);
-        shadowOf(Looper.getMainLooper()).idle();
+        RtoTest.await(() -> stateList.getAdapter().getCount() < 36);
         assertEquals(1, stateList.getAdapter().getCount());
         stateList.performItemClick(stateList.getAdapter().getView(0, null, stateList), 0, 0);
         assertEquals("Gujarat", choice().getString("state", null));
