@@ -5,7 +5,6 @@ import android.view.View;
 
 /** Stand-in for the AdMob banner: an empty view of the given size; no network, no ad. */
 public class AdView extends View {
-    private String adUnitId;
     private AdSize adSize;
 
     public AdView(Context context) {
@@ -13,7 +12,6 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(AdSize adSize) {
