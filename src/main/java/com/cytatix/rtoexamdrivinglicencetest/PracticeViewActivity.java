@@ -531,11 +531,10 @@ public class PracticeViewActivity extends AppCompatActivity {
                 final Gson jsonConverter = new Gson();
                 final  String savedQuestions = prefs.getString(prefsKey, "");
 
-                // With rows present and no saved session, a fresh set is loaded and question 0 is
-                // shown.
+                // With rows present and no saved session, a fresh set is loaded without the
+                // prompt.
                 if (savedQuestions.equals("")) {
                     loadRandomQuestion();
-                    showQuestion(0);
                 } else {
 
                     TextView btnYes=(TextView)loadingDialog.findViewById(R.id.btnYes);
@@ -811,11 +810,10 @@ public class PracticeViewActivity extends AppCompatActivity {
                 final Gson jsonConverter = new Gson();
                 final  String savedQuestions = prefs.getString(prefsKey, "");
 
-                // With rows present and no saved session, a fresh set is loaded and question 0 is
-                // shown.
+                // With rows present and no saved session, a fresh set is loaded without the
+                // prompt.
                 if (savedQuestions.equals("")) {
                     loadRandomQuestion();
-                    showQuestion(0);
                 } else {
 
                     TextView btnYes=(TextView)loadingDialog.findViewById(R.id.btnYes);
@@ -1000,11 +998,10 @@ public class PracticeViewActivity extends AppCompatActivity {
                 final Gson jsonConverter = new Gson();
                 final  String savedQuestions = prefs.getString(prefsKey, "");
 
-                // With rows present and no saved session, a fresh set is loaded and question 0 is
-                // shown.
+                // With rows present and no saved session, a fresh set is loaded without the
+                // prompt.
                 if (savedQuestions.equals("")) {
                     loadRandomQuestion();
-                    showQuestion(0);
                 } else {
 
                     TextView btnYes=(TextView)loadingDialog.findViewById(R.id.btnYes);

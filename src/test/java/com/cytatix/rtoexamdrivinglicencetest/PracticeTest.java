@@ -155,6 +155,24 @@ public class PracticeTest {
     }
 
     @Test
+    public void bengaliKannadaAndMalayalamOpenOnTheSharedEnglishTableWithoutASavedSession() throws Exception {
+        for (String language : new String[] {"বাংলা", "ಕನ್ನಡ", "മലയാളം"}) {
+            prefs("arrayQuestion").edit().clear().commit();
+            ExamTest.saveLanguage(language);
+            PracticeViewActivity practice = (PracticeViewActivity) InformationTest.open(MainActivity.class, R.id.btnPractice);
+            Cursor row = new QuestionDbHelper(practice).getReadableDatabase().rawQuery(
+                    "select id from tblEnglishQuestion1 where question = ? and option1 = ? and option2 = ? and option3 = ?",
+                    new String[] {practice.questionText.getText().toString(), practice.option1Text.getText().toString(),
+                            practice.option2Text.getText().toString(), practice.option3Text.getText().toString()});
+            assertTrue(language, row.moveToFirst());
+            row.close();
+            View right = option(practice, true);
+            right.performClick();
+            assertEquals(language, R.drawable.round_right_background, background(right));
+        }
+    }
+
+    @Test
     public void theOlderPracticeScreenCopiesItsDatabaseToTheAppsDatabaseFolder() {
         practiceActivity older = Robolectric.setupActivity(practiceActivity.class);
         assertEquals(older.getDatabasePath("data_bengali.db").getPath(), older.dbPath);
