@@ -876,8 +876,8 @@ public class PracticeViewActivity extends AppCompatActivity {
         }
         else if (answerText.equals("മലയാളം")){
             hintText.setText(MalayalamStrings.practiceTitle);
-            feedbackText.setText(MalayalamStrings.previous);
-            progressText.setText(MalayalamStrings.next);
+            feedbackText.setText(MalayalamStrings.next);
+            progressText.setText(MalayalamStrings.previous);
 
             // The Malayalam branch reads and seeds tblEnglishQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblEnglishQuestion1",null);

@@ -29,6 +29,9 @@ import java.util.List;
 
 import app.QuestionDbHelper;
 import app.model.Question;
+import app.text.BengaliStrings;
+import app.text.KannadaStrings;
+import app.text.MalayalamStrings;
 import app.text.TamilStrings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -156,10 +159,14 @@ public class PracticeTest {
 
     @Test
     public void bengaliKannadaAndMalayalamOpenOnTheSharedEnglishTableWithoutASavedSession() throws Exception {
-        for (String language : new String[] {"বাংলা", "ಕನ್ನಡ", "മലയാളം"}) {
+        String[] languages = {"বাংলা", "ಕನ್ನಡ", "മലയാളം"};
+        String[] next = {BengaliStrings.next, KannadaStrings.next, MalayalamStrings.next};
+        for (int i = 0; i < languages.length; i++) {
+            String language = languages[i];
             prefs("arrayQuestion").edit().clear().commit();
             ExamTest.saveLanguage(language);
             PracticeViewActivity practice = (PracticeViewActivity) InformationTest.open(MainActivity.class, R.id.btnPractice);
+            assertEquals(language, next[i], ((TextView) practice.findViewById(R.id.nexttv)).getText().toString());
             Cursor row = new QuestionDbHelper(practice).getReadableDatabase().rawQuery(
                     "select id from tblEnglishQuestion1 where question = ? and option1 = ? and option2 = ? and option3 = ?",
                     new String[] {practice.questionText.getText().toString(), practice.option1Text.getText().toString(),
