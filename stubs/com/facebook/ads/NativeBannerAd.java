@@ -32,6 +32,11 @@ public class NativeBannerAd implements Ad {
         });
     }
 
+    /** Drops the listener, so a load that ends later reaches no screen. */
+    public void destroy() {
+        listener = null;
+    }
+
     public String getAdCallToAction() {
         return "";
     }

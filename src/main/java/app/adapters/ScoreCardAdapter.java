@@ -83,6 +83,11 @@ public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.Scor
         }
         // chosen option: 1 to 3, or 4 when the question was not answered
         int answerType = question.getAnswerState();
+        // A recycled row is first set back to the layout's look: red texts and the right answer
+        // shown. Only a correct choice below turns the texts black and hides the right answer.
+        holder.yourAnsView.setTextColor(Color.parseColor("#C62828"));
+        holder.yourAnsLabel.setTextColor(Color.parseColor("#C62828"));
+        holder.rightAnsLayout.setVisibility(View.VISIBLE);
         // The check compares the chosen option's text with getCorrectAns, not an index, so the answer
         // text must equal one option exactly. A correct choice shows a green tick with the answer
         // in black. A wrong choice shows the chosen text and reveals the correct answer in
@@ -143,8 +148,8 @@ public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.Scor
                 break;
 
 
-            // For an unanswered question, only the icon and the two texts are set. A value outside
-            // 1 to 4 matches no case, so the recycled row keeps whatever it showed before.
+            // For an unanswered question, the icon and the two texts are set. A value outside 1 to
+            // 4 matches no case, so the recycled row keeps the texts it showed before.
             case 4:
                 holder.signImageView.setImageResource(R.drawable.ic_not_answered);
                 holder.yourAnsView.setText("Not answered.");

@@ -83,6 +83,15 @@ public class ScorecardActivity extends AppCompatActivity {
         finish();
     }
 
+    /**
+     * The ad and its listener, which holds this activity, are released with the screen.
+     */
+    @Override
+    public void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -204,7 +213,7 @@ public class ScorecardActivity extends AppCompatActivity {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-              answerPrefs.edit().clear();
+              answerPrefs.edit().clear().apply();
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
                 finish();
             }
@@ -213,7 +222,7 @@ public class ScorecardActivity extends AppCompatActivity {
         tryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                answerPrefs.edit().clear();
+                answerPrefs.edit().clear().apply();
                 startActivity(new Intent(getApplicationContext(), ExamActivity.class));
                 finish();
                 StartAppAd.showAd(ScorecardActivity.this);

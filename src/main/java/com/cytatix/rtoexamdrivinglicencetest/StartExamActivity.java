@@ -120,8 +120,9 @@ public class StartExamActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Yes leaves the exam for MainActivity and dismisses the dialog. The answers given
-                // so far are not saved.
+                // Yes stops the countdown, leaves the exam for MainActivity and dismisses the
+                // dialog. The answers given so far are not saved.
+                countDownTimer.cancel();
                 finish();
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
                 finish();
@@ -142,6 +143,9 @@ public class StartExamActivity extends AppCompatActivity {
      * are stored as strings, so the reader must parse them back to numbers.
      */
     public final void saveResults() {
+        // The countdown stops here, so Finish without an answer does not time out behind the
+        // result screen.
+        countDownTimer.cancel();
         prefs = context.getSharedPreferences("AnsArray", MODE_PRIVATE);
         Gson gson = new Gson();
         String json = gson.toJson(questionList);
@@ -194,6 +198,7 @@ public class StartExamActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                countDownTimer.cancel();
                 finish();
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
                 finish();
@@ -392,7 +397,7 @@ public class StartExamActivity extends AppCompatActivity {
                     JSONArray jsonArray = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(jsonArray.length()));
                     questionsList.clear();
-                    for (int i = 0; i <= jsonArray.length(); i++) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject question = jsonArray.getJSONObject(i);
                         questionsList.add(new Question(question.getInt("id"), question.getString("question"),
                                 question.getString("correctans"), question.getString("option1"),
@@ -466,7 +471,7 @@ public class StartExamActivity extends AppCompatActivity {
                     JSONArray jsonArray = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(jsonArray.length()));
                     questionsList.clear();
-                    for (int i = 0; i <= jsonArray.length(); i++) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject question = jsonArray.getJSONObject(i);
                         questionsList.add(new Question(question.getInt("id"), question.getString("question"),
                                 question.getString("correctans"), question.getString("option1"),
@@ -601,7 +606,7 @@ public class StartExamActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(loadQuestionsJson(this));
                     JSONArray jsonArray = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(jsonArray.length()));
-                    for (int i = 0; i <= jsonArray.length(); i++) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject question = jsonArray.getJSONObject(i);
                         questionsList.add(new Question(question.getInt("id"), question.getString("question"),
                                 question.getString("correctans"), question.getString("option1"),
@@ -677,7 +682,7 @@ public class StartExamActivity extends AppCompatActivity {
                     JSONArray jsonArray = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(jsonArray.length()));
                     questionsList.clear();
-                    for (int i = 0; i <= jsonArray.length(); i++) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject question = jsonArray.getJSONObject(i);
                         questionsList.add(new Question(question.getInt("id"), question.getString("question"),
                                 question.getString("correctans"), question.getString("option1"),
@@ -875,7 +880,7 @@ public class StartExamActivity extends AppCompatActivity {
                     JSONArray jsonArray = jsonObject.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(jsonArray.length()));
                     questionsList.clear();
-                    for (int i = 0; i <= jsonArray.length(); i++) {
+                    for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject question = jsonArray.getJSONObject(i);
                         questionsList.add(new Question(question.getInt("id"), question.getString("question"),
                                 question.getString("correctans"), question.getString("option1"),

@@ -85,6 +85,15 @@ public class resultActivity extends AppCompatActivity {
         finish();
     }
 
+    /**
+     * The ad and its listener, which holds this activity, are released with the screen.
+     */
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -287,8 +296,8 @@ public class resultActivity extends AppCompatActivity {
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Runs before the MainActivity intent below.
-                AnsAray.edit().clear();
+                // The saved answers and counts are cleared before the MainActivity intent below.
+                AnsAray.edit().clear().apply();
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
                 finish();

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -28,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.adapters.ScoreCardAdapter;
 import app.model.Question;
 import app.text.HindiStrings;
 
@@ -89,6 +91,8 @@ public class ExamTest {
         assertEquals(right, card.rightCount);
         assertEquals(15 - right, card.wrongCount);
         assertEquals(HindiStrings.passedTitle, card.titleView.getText().toString());
+        card.homeButton.performClick();
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("AnsArray", 0).getAll().isEmpty());
     }
 
     static resultActivity result(String language, int right) {
@@ -130,6 +134,9 @@ public class ExamTest {
         assertEquals("Stop", ((TextView) wrongRow.findViewById(R.id.tvRightAns)).getText().toString());
         assertEquals("Not answered.", ((TextView) unanswered.findViewById(R.id.tvYourAns)).getText().toString());
         assertEquals("FALSE : 2", scorecard.wrongCountView.getText().toString());
+        ScoreCardAdapter.ScoreViewHolder recycled = (ScoreCardAdapter.ScoreViewHolder) list.getChildViewHolder(rightRow);
+        scorecard.answerAdapter.onBindViewHolder(recycled, 2);
+        assertEquals(View.VISIBLE, recycled.rightAnsLayout.getVisibility());
     }
 
     @Test
@@ -160,6 +167,26 @@ public class ExamTest {
                 shadowOf(exam).getNextStartedActivity().getComponent().getClassName());
         assertEquals("1", RuntimeEnvironment.getApplication().getSharedPreferences("AnsArray", 0)
                 .getString("wrongAns", null));
+    }
+
+    @Test
+    public void leavingTheExamOrFinishingWithoutAnAnswerStopsTheCountdown() {
+        StartExamActivity left = startExam(HINDI);
+        left.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(left).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9));
+        assertNull(shadowOf(left).getNextStartedActivity());
+
+        StartExamActivity finished = startExam(HINDI);
+        for (int i = 0; i < 14; i++) {
+            option(finished, true).performClick();
+            finished.nextLayout.performClick();
+        }
+        finished.finishLayout.performClick();
+        assertEquals(resultActivity.class.getName(), shadowOf(finished).getNextStartedActivity().getComponent().getClassName());
+        timeOut();
+        assertNull(shadowOf(finished).getNextStartedActivity());
     }
 
     @Test
