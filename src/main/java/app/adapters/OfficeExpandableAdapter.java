@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -175,10 +176,14 @@ public class OfficeExpandableAdapter extends ExpandableRecyclerViewAdapter<Offic
                 public void onClick(View v) {
 
                     // The displayed website text is parsed unchanged as the URI. If no app can
-                    // open it, startActivity throws ActivityNotFoundException.
+                    // open it, the tap does nothing.
                     Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                             Uri.parse(webView.getText().toString()));
-                    activity.startActivity(intent);
+                    try {
+                        activity.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
 
                 }
             });

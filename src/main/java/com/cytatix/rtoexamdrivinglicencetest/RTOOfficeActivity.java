@@ -170,10 +170,10 @@ public class RTOOfficeActivity extends AppCompatActivity {
                                         RtoOffice rtoOffice;
 
 
-                                        // Offices are matched by district name alone. An office in
-                                        // another state with the same district name joins this
-                                        // group.
-                                        if (c.getString("district").equals(c2.getString("district"))) {
+                                        // Offices are matched by district and state, so an office
+                                        // in another state with the same district name stays out
+                                        // of this group.
+                                        if (c.getString("district").equals(c2.getString("district")) && c.getString("state").equals(state1)) {
                                             rtoOffice = new RtoOffice(id, code, district, state1, address, phone, website);
                                             RtoOfficeList.add(rtoOffice);
 
@@ -202,6 +202,7 @@ public class RTOOfficeActivity extends AppCompatActivity {
                             progressDialog.dismiss();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            progressDialog.dismiss();
                             Toast.makeText(RTOOfficeActivity.this, "ERROR", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -211,7 +212,9 @@ public class RTOOfficeActivity extends AppCompatActivity {
                 Log.e("error resp::", "" + error.getMessage());
 
                 NetworkResponse response = error.networkResponse;
-                // the error type is checked but not reported to the user
+                progressDialog.dismiss();
+                Toast.makeText(RTOOfficeActivity.this, "ERROR", Toast.LENGTH_SHORT).show();
+                // the error type is checked but reported to the user only as ERROR
                 if (!(error instanceof NetworkError) && !(error instanceof ClientError) && !(error instanceof ServerError)
                         && !(error instanceof AuthFailureError) && !(error instanceof NoConnectionError) && !(error instanceof ParseError)) {
                     boolean isTimeout = error instanceof TimeoutError;

@@ -278,12 +278,14 @@ public class StartActivity extends AppCompatActivity {
             stateButton.setVisibility(View.INVISIBLE);
             titleView.setVisibility(View.INVISIBLE);
             subtitleView.setVisibility(View.INVISIBLE);
-            // The saved-choice path waits one second before starting MainActivity and does not
-            // finish this activity.
+            // The saved-choice path waits one second before starting MainActivity and finishes
+            // this activity, so Back in the menu leaves the app instead of returning to a blank
+            // splash screen.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startActivity(new Intent(getApplicationContext(), MainActivity.class));
+                    finish();
                 }
             }, 1000);
 

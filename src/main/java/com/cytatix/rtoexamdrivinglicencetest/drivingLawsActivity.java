@@ -82,6 +82,15 @@ public class drivingLawsActivity extends AppCompatActivity {
      * The layout is set first, because every findViewById below and the ad rendering depend on it.
      * The ad load starts before the list is built, so it runs while the table is prepared.
      */
+    /**
+     * The ad and its listener, which holds this activity, are released with the screen.
+     */
+    @Override
+    public void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
 

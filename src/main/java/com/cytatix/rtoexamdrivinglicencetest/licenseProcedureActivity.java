@@ -70,6 +70,15 @@ public class licenseProcedureActivity extends AppCompatActivity {
         return true;
     }
 
+    /**
+     * The ad and its listener, which holds this activity, are released with the screen.
+     */
+    @Override
+    public void onDestroy() {
+        nativeBannerAd.destroy();
+        super.onDestroy();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,6 +1,7 @@
 package com.cytatix.rtoexamdrivinglicencetest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -98,6 +100,10 @@ public class RtoTest {
         assertEquals("tel:079-2000-0101", dial.getData().toString());
         office.findViewById(R.id.tvWeb).performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(offices).getNextStartedActivity().getAction());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        office.findViewById(R.id.tvWeb).performClick();
+        assertNull(shadowOf(offices).getNextStartedActivity());
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
         list.getChildAt(4).performClick();
         layout(list);
@@ -108,18 +114,23 @@ public class RtoTest {
     }
 
     @Test
-    public void anAnswerWithoutStatusShowsErrorAndAServerDownLeavesTheScreenEmpty() throws Exception {
+    public void anAnswerWithoutStatusOrAServerDownShowsErrorAndLeavesTheScreenEmpty() throws Exception {
         File data = File.createTempFile("offices", ".json");
         Files.write(data.toPath(), "{\"rto_offices\":[]}".getBytes(StandardCharsets.UTF_8));
         server = new RtoOfficeServer(data.getPath()).useAsProxy();
         StartTest.choice().edit().putString("state", "Gujarat").putString("language", "English").apply();
-        InformationTest.open(SettingActivity.class, R.id.btnRtoOffice);
+        RTOOfficeActivity noStatus = (RTOOfficeActivity) InformationTest.open(SettingActivity.class, R.id.btnRtoOffice);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
+        assertFalse(noStatus.progressDialog.isShowing());
 
         server.stop();
         server = null;
+        ShadowToast.reset();
         RTOOfficeActivity offices = (RTOOfficeActivity) InformationTest.open(SettingActivity.class, R.id.btnRtoOffice);
+        await(() -> !offices.progressDialog.isShowing());
+        assertFalse(offices.progressDialog.isShowing());
+        assertEquals("ERROR", ShadowToast.getTextOfLatestToast());
         assertNull(offices.recyclerView.getAdapter());
         assertEquals(false, offices.isFinishing());
     }
