@@ -30,6 +30,11 @@ public class InterstitialAd implements Ad {
         });
     }
 
+    /** Drops the listener, so a load that ends later reaches no screen. */
+    public void destroy() {
+        listener = null;
+    }
+
     public boolean show() {
         handler.post(new Runnable() {
             @Override

@@ -94,8 +94,8 @@ public class PracticeViewActivity extends AppCompatActivity {
     public MediaPlayer mediaPlayer;
     /**
      * resumeIndex is 0 while the shown question can still be answered and 1 after the first tap.
-     * skippedCount mirrors the "count" value in the Counter file. adCounter is set only in the
-     * Gujarati branch.
+     * skippedCount mirrors the "count" value in the Counter file. adCounter is the number of
+     * questions in the list on screen, set where the list is loaded or resumed.
      */
     public int resumeIndex = 0,adCounter,answeredCount=0,skippedCount=0;
     public KProgressHUD adCloseHandler;
@@ -317,7 +317,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     JSONObject object = new JSONObject(readMenuJson(this));
                     questionArray = object.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(questionArray.length()));
-                    for (int i = 0; i <= questionArray.length(); i++) {
+                    for (int i = 0; i < questionArray.length(); i++) {
                         JSONObject questionObject = questionArray.getJSONObject(i);
                         Question question = new Question(questionObject.getInt("id"), questionObject.getString("question"),
                                 questionObject.getString("correctans"), questionObject.getString("option1"),
@@ -421,7 +421,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     JSONObject object = new JSONObject(readMenuJson(this));
                     questionArray = object.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(questionArray.length()));
-                    for (int i = 0; i <= questionArray.length(); i++) {
+                    for (int i = 0; i < questionArray.length(); i++) {
                         JSONObject questionObject = questionArray.getJSONObject(i);
                         Question question = new Question(questionObject.getInt("id"), questionObject.getString("question"),
                                 questionObject.getString("correctans"), questionObject.getString("option1"),
@@ -448,7 +448,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     JSONObject object = new JSONObject(readMenuJson(this));
                     questionArray = object.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(questionArray.length()));
-                    for (int i = 0; i <= questionArray.length(); i++) {
+                    for (int i = 0; i < questionArray.length(); i++) {
                         JSONObject questionObject = questionArray.getJSONObject(i);
                         Question question = new Question(questionObject.getInt("id"), questionObject.getString("question"),
                                 questionObject.getString("correctans"), questionObject.getString("option1"),
@@ -605,9 +605,9 @@ public class PracticeViewActivity extends AppCompatActivity {
             // The Gujarati branch reads and seeds tblGujaratiQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblGujaratiQuestion1",null);
             scoreText.setText(("/"+(cursor.getCount()+1)));
-            // This is the only place adCounter is set: the row count plus one. With 50 rows it is
-            // 51, so the forward button hides at index 50 and reappears when stepping back to 49.
-            adCounter = cursor.getCount() + 1;
+            // adCounter is the row count. With 50 rows the forward button hides at index 49, the
+            // last question, and reappears when stepping back to 48.
+            adCounter = cursor.getCount();
             if (cursor.getCount() == 0) {
                 // Cleared first, so only what PolicyStrings.addQuestions leaves in allQuestions
                 // is inserted.
@@ -701,7 +701,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     JSONObject object = new JSONObject(readMenuJson(this));
                     questionArray = object.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(questionArray.length()));
-                    for (int i = 0; i <= questionArray.length(); i++) {
+                    for (int i = 0; i < questionArray.length(); i++) {
                         JSONObject questionObject = questionArray.getJSONObject(i);
                         Question question = new Question(questionObject.getInt("id"), questionObject.getString("question"),
                                 questionObject.getString("correctans"), questionObject.getString("option1"),
@@ -727,7 +727,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     JSONObject object = new JSONObject(readMenuJson(this));
                     questionArray = object.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(questionArray.length()));
-                    for (int i = 0; i <= questionArray.length(); i++) {
+                    for (int i = 0; i < questionArray.length(); i++) {
                         JSONObject questionObject = questionArray.getJSONObject(i);
                         Question question = new Question(questionObject.getInt("id"), questionObject.getString("question"),
                                 questionObject.getString("correctans"), questionObject.getString("option1"),
@@ -889,7 +889,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     JSONObject object = new JSONObject(readMenuJson(this));
                     questionArray = object.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(questionArray.length()));
-                    for (int i = 0; i <= questionArray.length(); i++) {
+                    for (int i = 0; i < questionArray.length(); i++) {
                         JSONObject questionObject = questionArray.getJSONObject(i);
                         Question question = new Question(questionObject.getInt("id"), questionObject.getString("question"),
                                 questionObject.getString("correctans"), questionObject.getString("option1"),
@@ -915,7 +915,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     JSONObject object = new JSONObject(readMenuJson(this));
                     questionArray = object.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(questionArray.length()));
-                    for (int i = 0; i <= questionArray.length(); i++) {
+                    for (int i = 0; i < questionArray.length(); i++) {
                         JSONObject questionObject = questionArray.getJSONObject(i);
                         Question question = new Question(questionObject.getInt("id"), questionObject.getString("question"),
                                 questionObject.getString("correctans"), questionObject.getString("option1"),
@@ -1244,7 +1244,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     JSONObject object = new JSONObject(readMenuJson(this));
                     questionArray = object.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(questionArray.length()));
-                    for (int i = 0; i <= questionArray.length(); i++) {
+                    for (int i = 0; i < questionArray.length(); i++) {
                         JSONObject questionObject = questionArray.getJSONObject(i);
                         Question question = new Question(questionObject.getInt("id"), questionObject.getString("question"),
                                 questionObject.getString("correctans"), questionObject.getString("option1"),
@@ -1273,7 +1273,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     JSONObject object = new JSONObject(readMenuJson(this));
                     questionArray = object.getJSONArray("Questions");
                     Log.e("size:::", String.valueOf(questionArray.length()));
-                    for (int i = 0; i <= questionArray.length(); i++) {
+                    for (int i = 0; i < questionArray.length(); i++) {
                         JSONObject questionObject = questionArray.getJSONObject(i);
                         Question question = new Question(questionObject.getInt("id"), questionObject.getString("question"),
                                 questionObject.getString("correctans"), questionObject.getString("option1"),
@@ -2016,17 +2016,20 @@ public class PracticeViewActivity extends AppCompatActivity {
                 questionNumber.setText(String.valueOf(currentIndex+1));
                 currentNumberText.setText(String.valueOf(currentIndex+1));
 
-                // adCounter is assigned only in the Gujarati branch, as the row count plus one.
-                // With 50 rows it is 51, and this branch runs when currentIndex becomes 50, hiding
-                // the forward button. In every other language adCounter stays 0, so this compares
-                // against -1. An index just incremented from -1 or higher never equals -1.
+                // adCounter is the number of questions in the list. With 50 questions this branch
+                // runs when currentIndex becomes 49, the last one, and hides the forward button.
                 if (currentIndex == adCounter -1){
                     headerLayout.setVisibility(View.GONE);
-                    currentQuestion = allQuestions.get(currentIndex);
+                    if (questionList != null) {
+                        currentQuestion = questionList.get(currentIndex);
+                    }
+                    else {
+                        currentQuestion = allQuestions2.get(currentIndex);
+                    }
                     Log.e("Selected Vue::", String.valueOf(currentQuestion.getAnswerState()));
                     questionNumber.setText(String.valueOf(currentIndex+1));
                     currentNumberText.setText(String.valueOf(currentIndex+1));
-                    // The last Gujarati question follows the same lock-and-replay rule as every
+                    // The last question follows the same lock-and-replay rule as every
                     // other question.
                     if (currentQuestion.getAnswerState() == 0) {
                         option1Layout.setClickable(true);
@@ -2283,7 +2286,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             editor.putBoolean("admob", true);
                         }
                     }
-                    // Every forward move that does not land on the Gujarati last-question step
+                    // Every forward move that does not land on the last question
                     // counts toward the ad rhythm.
                     ++skippedCount;
                     editor.putInt("count", skippedCount);
@@ -2674,6 +2677,10 @@ public class PracticeViewActivity extends AppCompatActivity {
         // gives index -1. The list must hold at least one question and i must be zero or more.
         if (i >= questionList.size())
             currentIndex = questionList.size() - 1;
+        // On the last question there is no forward move.
+        adCounter = questionList.size();
+        if (currentIndex == adCounter - 1)
+            headerLayout.setVisibility(View.GONE);
 
         Log.v(":::lastcount", currentIndex + "  " + i + "  " + questionList.size());
         currentQuestion = questionList.get(currentIndex);
@@ -2966,6 +2973,20 @@ public class PracticeViewActivity extends AppCompatActivity {
     }
 
 
+    /**
+     * The banner, the last Audience Network interstitial with its listener, which holds this
+     * activity, and the wrong-answer sound are released with the screen.
+     */
+    @Override
+    public void onDestroy() {
+        adRequest.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        mediaPlayer.release();
+        super.onDestroy();
+    }
+
     public void loadInterstitialAd() {
         // adCloseHandler must be set before any ad callback arrives, because both the error and
         // the display callbacks call it.
@@ -3152,6 +3173,11 @@ public class PracticeViewActivity extends AppCompatActivity {
             }
 
         }
+        cursor1.close();
+        cursor2.close();
+        cursor3.close();
+        cursor4.close();
+        cursor5.close();
 
     }
     /**
@@ -3275,6 +3301,7 @@ public class PracticeViewActivity extends AppCompatActivity {
             cursor = db.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
         }
         int count=cursor.getCount();
+        adCounter = count;
         // Shows one more than the row count, for example 50 rows gives "/51".
         scoreText.setText("/"+(count+1));
         // The selected table must hold at least one row. With an empty result, moveToFirst() fails
@@ -3302,6 +3329,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                 // Rows are kept in the shuffled order, so list position equals display position.
                 allQuestions2.add(question);
             } while (cursor.moveToNext());
+            cursor.close();
 
             String json = new Gson().toJson(allQuestions2);
             // Store the data in SharedPreferences

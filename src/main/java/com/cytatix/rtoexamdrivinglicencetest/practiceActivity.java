@@ -60,9 +60,9 @@ public class practiceActivity extends AppCompatActivity {
         // The copy goes to the app's own database folder.
         dbPath = getDatabasePath("data_bengali.db").getPath();
         getDatabasePath("data_bengali.db").getParentFile().mkdirs();
-        try {
-            InputStream inputStream = getResources().getAssets().open("data_bengali.db");
-            OutputStream outputStream = new FileOutputStream(dbPath);
+        // Both streams are closed also when the copy fails.
+        try (InputStream inputStream = getResources().getAssets().open("data_bengali.db");
+             OutputStream outputStream = new FileOutputStream(dbPath)) {
 
             // The buffer is sized from available(), but the loop keeps reading until read returns
             // no more bytes. The copy therefore does not depend on available() reporting the full

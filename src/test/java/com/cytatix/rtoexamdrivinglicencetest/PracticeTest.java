@@ -180,6 +180,30 @@ public class PracticeTest {
     }
 
     @Test
+    public void forwardStopsOnTheLastQuestionAlsoAfterResumingThere() {
+        PracticeViewActivity practice = null;
+        for (String language : new String[] {"English", "ગુજરાતી"}) {
+            prefs("arrayQuestion").edit().clear().commit();
+            ExamTest.saveLanguage(language);
+            practice = Robolectric.setupActivity(PracticeViewActivity.class);
+            int last = practice.allQuestions2.size() - 1;
+            for (int i = 0; i < last; i++) {
+                practice.headerLayout.performClick();
+            }
+            assertEquals(language, View.GONE, practice.headerLayout.getVisibility());
+            assertEquals(language, practice.allQuestions2.get(last).getQuestion(), practice.questionText.getText().toString());
+            practice.resultLayout.performClick();
+            assertEquals(language, View.VISIBLE, practice.headerLayout.getVisibility());
+            practice.headerLayout.performClick();
+        }
+        practice.onBackPressed();
+        PracticeViewActivity resumed = Robolectric.setupActivity(PracticeViewActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
+        assertEquals(View.GONE, resumed.headerLayout.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void theOlderPracticeScreenCopiesItsDatabaseToTheAppsDatabaseFolder() {
         practiceActivity older = Robolectric.setupActivity(practiceActivity.class);
         assertEquals(older.getDatabasePath("data_bengali.db").getPath(), older.dbPath);

@@ -21,6 +21,9 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
     }
 
+    public void destroy() {
+    }
+
     /** Takes the banner's size once it is given, and no room before. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
