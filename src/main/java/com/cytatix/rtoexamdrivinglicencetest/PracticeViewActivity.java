@@ -200,9 +200,9 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             // The Hindi branch reads and seeds tblHindiQuestion1.
             dbCursor = db1.rawQuery("select * from tblHindiQuestion1",null);
-            // The total is the row count plus one, taken before any seeding below. A table of 200
-            // rows shows "/201".
-            scoreText.setText(("/"+(dbCursor.getCount()+1)));
+            // The total is the row count, taken before any seeding below. A table of 200 rows shows
+            // "/200".
+            scoreText.setText(("/"+(dbCursor.getCount())));
             // Seeding runs only when the table is empty, so later launches do not insert the same
             // rows again.
             if (dbCursor.getCount() == 0) {
@@ -215,6 +215,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dbHelper.insertHindiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                 }
             }
+            dbCursor.close();
             Log.e("response", "success");
             final Gson jsonConverter = new Gson();
             // An empty default means no saved session, so a fresh set is loaded without showing
@@ -305,8 +306,8 @@ public class PracticeViewActivity extends AppCompatActivity {
             // The Telugu branch reads and seeds tblEnglishQuestion1, the same table as the default
             // branch.
             Cursor cursor = db1.rawQuery("select * from tblEnglishQuestion1",null);
-            // Row count plus one, read before the seeding below.
-            scoreText.setText(("/"+(cursor.getCount()+1)));
+            // Row count, read before the seeding below.
+            scoreText.setText(("/"+(cursor.getCount())));
             if (cursor.getCount() == 0) {
                 JSONArray questionArray;
                 try {
@@ -336,6 +337,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                 }
             }
+            cursor.close();
             Log.e("response", "success");
             final Gson jsonConverter = new Gson();
             // An empty value means no saved session, and the prompt is skipped.
@@ -412,7 +414,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             // The Bengali branch also reads and seeds tblEnglishQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblEnglishQuestion1",null);
-            scoreText.setText(("/"+(cursor.getCount()+1)));
+            scoreText.setText(("/"+(cursor.getCount())));
             if (cursor.getCount() == 0) {
                 JSONArray questionArray;
                 try {
@@ -438,10 +440,11 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                 }
             }
+            cursor.close();
             Log.e("response", "success");
             // The table is queried again after seeding, and dbCursor keeps this second cursor.
             dbCursor = db1.rawQuery("select * from tblEnglishQuestion1",null);
-            scoreText.setText(("/"+(dbCursor.getCount()+1)));
+            scoreText.setText(("/"+(dbCursor.getCount())));
             if (dbCursor.getCount() == 0) {
                 JSONArray questionArray;
                 try {
@@ -595,6 +598,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     loadingDialog.show();
                 }
             }
+            dbCursor.close();
         }
 
         else if (answerText.equals("ગુજરાતી")){
@@ -604,7 +608,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             // The Gujarati branch reads and seeds tblGujaratiQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblGujaratiQuestion1",null);
-            scoreText.setText(("/"+(cursor.getCount()+1)));
+            scoreText.setText(("/"+(cursor.getCount())));
             // adCounter is the row count. With 50 rows the forward button hides at index 49, the
             // last question, and reappears when stepping back to 48.
             adCounter = cursor.getCount();
@@ -618,6 +622,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dbHelper.insertGujaratiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                 }
             }
+            cursor.close();
             Log.e("response", "success");
             final Gson jsonConverter = new Gson();
             // An empty value means a fresh start without the prompt.
@@ -693,7 +698,7 @@ public class PracticeViewActivity extends AppCompatActivity {
             progressText.setText(KannadaStrings.previous);
             // The Kannada branch reads and seeds tblEnglishQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblEnglishQuestion1",null);
-            scoreText.setText(("/"+(cursor.getCount()+1)));
+            scoreText.setText(("/"+(cursor.getCount())));
             if (cursor.getCount() == 0) {
                 JSONArray questionArray;
                 try {
@@ -718,9 +723,10 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                 }
             }
+            cursor.close();
 
             dbCursor = db1.rawQuery("select * from tblEnglishQuestion1",null);
-            scoreText.setText(("/"+(dbCursor.getCount()+1)));
+            scoreText.setText(("/"+(dbCursor.getCount())));
             if (dbCursor.getCount() == 0) {
                 JSONArray questionArray;
                 try {
@@ -872,6 +878,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     loadingDialog.show();
                 }
             }
+            dbCursor.close();
 
         }
         else if (answerText.equals("മലയാളം")){
@@ -881,7 +888,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             // The Malayalam branch reads and seeds tblEnglishQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblEnglishQuestion1",null);
-            scoreText.setText(("/"+(cursor.getCount()+1)));
+            scoreText.setText(("/"+(cursor.getCount())));
             if (cursor.getCount() == 0) {
                 JSONArray questionArray;
                 try {
@@ -906,9 +913,10 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                 }
             }
+            cursor.close();
 
             dbCursor = db1.rawQuery("select * from tblEnglishQuestion1",null);
-            scoreText.setText(("/"+(dbCursor.getCount()+1)));
+            scoreText.setText(("/"+(dbCursor.getCount())));
             if (dbCursor.getCount() == 0) {
                 JSONArray questionArray;
                 try {
@@ -1060,6 +1068,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     loadingDialog.show();
                 }
             }
+            dbCursor.close();
 
         }
         else if (answerText.equals("मराठी")){
@@ -1069,7 +1078,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             // The Marathi branch reads and seeds tblMarathiQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblMarathiQuestion1",null);
-            scoreText.setText(("/"+(cursor.getCount()+1)));
+            scoreText.setText(("/"+(cursor.getCount())));
             if (cursor.getCount() == 0) {
                 // Cleared first, so only what MarathiStrings.addQuestions leaves in allQuestions is
                 // inserted, through insertMarathiQuestion.
@@ -1080,6 +1089,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dbHelper.insertMarathiQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                 }
             }
+            cursor.close();
             Log.e("response", "success");
             final Gson jsonConverter = new Gson();
             // An empty value means no saved session, and the prompt is skipped.
@@ -1154,7 +1164,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             // The Tamil branch reads and seeds tblTamilQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblTamilQuestion1",null);
-            scoreText.setText(("/"+(cursor.getCount()+1)));
+            scoreText.setText(("/"+(cursor.getCount())));
             if (cursor.getCount() == 0) {
                 // Cleared first, so only what TamilStrings.addQuestions leaves in allQuestions
                 // is inserted, through insertTamilQuestion.
@@ -1165,6 +1175,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dbHelper.insertTamilQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                 }
             }
+            cursor.close();
             Log.e("response", "success");
             final Gson jsonConverter = new Gson();
             // An empty value means no saved session, and the prompt is skipped.
@@ -1236,7 +1247,7 @@ public class PracticeViewActivity extends AppCompatActivity {
             // Default branch: English, and any stored language that matched none of the names
             // above.
             Cursor cursor = db1.rawQuery("select * from tblEnglishQuestion1", null);
-            scoreText.setText(("/"+(cursor.getCount()+1)));
+            scoreText.setText(("/"+(cursor.getCount())));
             if (cursor.getCount() == 0) {
                 JSONArray questionArray;
                 try {
@@ -1261,8 +1272,9 @@ public class PracticeViewActivity extends AppCompatActivity {
                     dbHelper.insertEnglishQuestion(question.getId(), question.getQuestion(), question.getCorrectAns(), question.getOption1(), question.getOption2(), question.getOption3(), question.getPhoto(), 0);
                 }
             }
+            cursor.close();
             dbCursor = db1.rawQuery("select * from tblEnglishQuestion1", null);
-            scoreText.setText(("/"+(dbCursor.getCount()+1)));
+            scoreText.setText(("/"+(dbCursor.getCount())));
             // The English branch keeps the header from the string resource, not from a language
             // class.
             hintText.setText(R.string.Practice);
@@ -1420,6 +1432,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     loadingDialog.show();
                 }
             }
+            dbCursor.close();
 
         }
 
@@ -2984,6 +2997,7 @@ public class PracticeViewActivity extends AppCompatActivity {
             interstitialAd.destroy();
         }
         mediaPlayer.release();
+        dbHelper.close();
         super.onDestroy();
     }
 
@@ -3104,7 +3118,7 @@ public class PracticeViewActivity extends AppCompatActivity {
         // The count is read before seeding, so an empty table shows "/1" here. Each later table
         // overwrites this text, which leaves the Tamil table's count. For example, 100 rows gives
         // "/101".
-        scoreText.setText("/"+(cursor2.getCount()+1));
+        scoreText.setText("/"+(cursor2.getCount()));
         if (cursor2.getCount() == 0) {
             // allQuestions is shared across languages, so it is emptied before this language's
             // rows are added.
@@ -3136,7 +3150,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
         }
         Cursor cursor3 = db.rawQuery("select * from tblGujaratiQuestion1", null);
-        scoreText.setText("/"+(cursor3.getCount()+1));
+        scoreText.setText("/"+(cursor3.getCount()));
         if (cursor3.getCount() == 0) {
             // Cleared so that rows from the previous language are not inserted into this table.
             allQuestions.clear();
@@ -3150,7 +3164,7 @@ public class PracticeViewActivity extends AppCompatActivity {
         }
 
         Cursor cursor4 = db.rawQuery("select * from tblMarathiQuestion1",null);
-        scoreText.setText("/"+(cursor4.getCount()+1));
+        scoreText.setText("/"+(cursor4.getCount()));
         if (cursor4.getCount() == 0) {
             allQuestions.clear();
             MarathiStrings.addQuestions(allQuestions);
@@ -3162,7 +3176,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
         }
         Cursor cursor5 = db.rawQuery("select * from tblTamilQuestion1",null);
-        scoreText.setText("/"+(cursor5.getCount()+1));
+        scoreText.setText("/"+(cursor5.getCount()));
         if (cursor5.getCount() == 0) {
             allQuestions.clear();
             TamilStrings.addQuestions(allQuestions);
@@ -3302,8 +3316,8 @@ public class PracticeViewActivity extends AppCompatActivity {
         }
         int count=cursor.getCount();
         adCounter = count;
-        // Shows one more than the row count, for example 50 rows gives "/51".
-        scoreText.setText("/"+(count+1));
+        // Shows the row count, for example 50 rows gives "/50".
+        scoreText.setText("/"+count);
         // The selected table must hold at least one row. With an empty result, moveToFirst() fails
         // and getInt(0) throws.
         cursor.moveToFirst();

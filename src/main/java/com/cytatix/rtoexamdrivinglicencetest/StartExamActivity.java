@@ -346,6 +346,8 @@ public class StartExamActivity extends AppCompatActivity {
                     // photo, 7 answered code.
                     questionList.add(new Question(cursor2.getInt(0), cursor2.getString(1), cursor2.getString(2), cursor2.getString(3), cursor2.getString(4), cursor2.getString(5), cursor2.getString(6), cursor2.getInt(7)));
                 } while (cursor2.moveToNext());
+                cursor.close();
+                cursor2.close();
 
                 // The first question's timer is started only after questionList is filled, because
                 // onFinish reads currentQuestion.
@@ -429,6 +431,8 @@ public class StartExamActivity extends AppCompatActivity {
                 do {
                     questionList.add(new Question(cursor2.getInt(0), cursor2.getString(1), cursor2.getString(2), cursor2.getString(3), cursor2.getString(4), cursor2.getString(5), cursor2.getString(6), cursor2.getInt(7)));
                 } while (cursor2.moveToNext());
+                cursor.close();
+                cursor2.close();
 
                 resetTimer();
                 countDownTimer.start();
@@ -503,6 +507,8 @@ public class StartExamActivity extends AppCompatActivity {
                 do {
                     questionList.add(new Question(cursor2.getInt(0), cursor2.getString(1), cursor2.getString(2), cursor2.getString(3), cursor2.getString(4), cursor2.getString(5), cursor2.getString(6), cursor2.getInt(7)));
                 } while (cursor2.moveToNext());
+                cursor.close();
+                cursor2.close();
 
                 resetTimer();
                 countDownTimer.start();
@@ -564,6 +570,8 @@ public class StartExamActivity extends AppCompatActivity {
                 do {
                     questionList.add(new Question(cursor2.getInt(0), cursor2.getString(1), cursor2.getString(2), cursor2.getString(3), cursor2.getString(4), cursor2.getString(5), cursor2.getString(6), cursor2.getInt(7)));
                 } while (cursor2.moveToNext());
+                cursor.close();
+                cursor2.close();
 
                 resetTimer();
                 countDownTimer.start();
@@ -638,6 +646,8 @@ public class StartExamActivity extends AppCompatActivity {
                 do {
                     questionList.add(new Question(cursor2.getInt(0), cursor2.getString(1), cursor2.getString(2), cursor2.getString(3), cursor2.getString(4), cursor2.getString(5), cursor2.getString(6), cursor2.getInt(7)));
                 } while (cursor2.moveToNext());
+                cursor.close();
+                cursor2.close();
 
                 resetTimer();
                 countDownTimer.start();
@@ -714,6 +724,8 @@ public class StartExamActivity extends AppCompatActivity {
                 do {
                     questionList.add(new Question(cursor2.getInt(0), cursor2.getString(1), cursor2.getString(2), cursor2.getString(3), cursor2.getString(4), cursor2.getString(5), cursor2.getString(6), cursor2.getInt(7)));
                 } while (cursor2.moveToNext());
+                cursor.close();
+                cursor2.close();
 
                 resetTimer();
                 countDownTimer.start();
@@ -776,6 +788,8 @@ public class StartExamActivity extends AppCompatActivity {
 
                     questionList.add(new Question(cursor2.getInt(0), cursor2.getString(1), cursor2.getString(2), cursor2.getString(3), cursor2.getString(4), cursor2.getString(5), cursor2.getString(6), cursor2.getInt(7)));
                 } while (cursor2.moveToNext());
+                cursor.close();
+                cursor2.close();
 
                 resetTimer();
                 countDownTimer.start();
@@ -839,6 +853,8 @@ public class StartExamActivity extends AppCompatActivity {
 
                     questionList.add(new Question(cursor2.getInt(0), cursor2.getString(1), cursor2.getString(2), cursor2.getString(3), cursor2.getString(4), cursor2.getString(5), cursor2.getString(6), cursor2.getInt(7)));
                 } while (cursor2.moveToNext());
+                cursor.close();
+                cursor2.close();
 
                 resetTimer();
                 countDownTimer.start();
@@ -914,6 +930,8 @@ public class StartExamActivity extends AppCompatActivity {
 
                     questionList.add(new Question(cursor2.getInt(0), cursor2.getString(1), cursor2.getString(2), cursor2.getString(3), cursor2.getString(4), cursor2.getString(5), cursor2.getString(6), cursor2.getInt(7)));
                 } while (cursor2.moveToNext());
+                cursor.close();
+                cursor2.close();
 
                 resetTimer();
                 countDownTimer.start();
