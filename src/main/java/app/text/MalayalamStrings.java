@@ -18,7 +18,7 @@ public class MalayalamStrings {
      * Multi-line values are built from pieces that each end in a space except the last; dropping
      * that space joins two words together.
      */
-    public static String licenceEligibility = "പഠിതാക്കൾക്കും " +
+    public static String licenceProcedureInfo = "പഠിതാക്കൾക്കും " +
             "സ്ഥിരമായ ഡ്രൈവിംഗ് ലൈസൻസിനും " +
             "എങ്ങനെ അപേക്ഷിക്കാം " +
             "എന്നതിനെക്കുറിച്ചുള്ള പൂർണ്ണ പ്രക്രിയ " +
@@ -31,10 +31,10 @@ public class MalayalamStrings {
 
     public static String questionAndSignAnswers=
             "ചോദ്യങ്ങളുടെ പട്ടിക & amp; റോഡ് അടയാളങ്ങളുടെ ഉത്തരങ്ങളും അർത്ഥവും";
-    public static String questionBankInfo= "ക്ഷമിക്കണം, ഡ്രൈവിംഗ് ലൈസൻസ് പരിശോധനയിൽ നിങ്ങൾ പരാജയപ്പെട്ടു. " +
+    public static String failedMessage= "ക്ഷമിക്കണം, ഡ്രൈവിംഗ് ലൈസൻസ് പരിശോധനയിൽ നിങ്ങൾ പരാജയപ്പെട്ടു. " +
             "ചോദ്യ ബാങ്ക് റഫർ ചെയ്ത് വീണ്ടും ശ്രമിക്കാൻ ഞങ്ങൾ നിങ്ങളോട് നിർദ്ദേശിക്കുന്നു.";
-    public static  String failedMessage = "പരാജയപ്പെട്ടു!";
-    public static String licenceTestIntro =
+    public static  String failedTitle = "പരാജയപ്പെട്ടു!";
+    public static String passedMessage =
             "നിങ്ങൾ ഡ്രൈവിംഗ് ലൈസൻസ് " +
             "പരിശോധന മായ്ച്ചു. " +
             "യഥാർത്ഥ പരിശോധനയിൽ നിങ്ങളുടെ " +
@@ -94,7 +94,7 @@ public class MalayalamStrings {
     public static String examTitle =
             "പരീക്ഷ";
 
-    public static String allAnswersNote =
+    public static String examInfo =
             "സമയവും ചോദ്യബന്ധിത പരിശോധനയും " +
             "യഥാർത്ഥ ആർിഒ പരിശോധനയ്ക്ക് തുല്യമാണ്";
 
@@ -113,7 +113,7 @@ public class MalayalamStrings {
 
     public static String drivingRules = "ഡ്രൈവിംഗ് നിയമങ്ങൾ";
 
-    public static String otherStateDrivingRules = "വിവിധ ഡ്രൈവിംഗ് നിയമങ്ങളുടെയും " +
+    public static String lawsDescription = "വിവിധ ഡ്രൈവിംഗ് നിയമങ്ങളുടെയും " +
             "ആിഒ ഈടാക്കുന്ന പിഴകളുടെയും പൂർണ്ണമായ " +
             "പട്ടിക ആക്സസ് ചെയ്യുക";
 

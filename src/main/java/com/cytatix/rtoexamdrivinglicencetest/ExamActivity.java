@@ -150,13 +150,11 @@ public class ExamActivity extends AppCompatActivity {
             questionText3.setText(BengaliStrings.timePerQuestion);
             startButton.setText(BengaliStrings.startExam);
         } else if (language.equals("\u0a97\u0ac1\u0a9c\u0ab0\u0abe\u0aa4\u0ac0")) {
-            // PolicyStrings holds the three bullets (rules, pass mark, time per question) as
-            // trackingBullet, renewalBullet and deliveryBullet.
             headerText.setText(PolicyStrings.exam);
             introText.setText(PolicyStrings.instructions);
-            questionText1.setText(PolicyStrings.trackingBullet);
-            questionText2.setText(PolicyStrings.renewalBullet);
-            questionText3.setText(PolicyStrings.deliveryBullet);
+            questionText1.setText(PolicyStrings.examRulesBullets);
+            questionText2.setText(PolicyStrings.passMarkInfo);
+            questionText3.setText(PolicyStrings.timePerQuestion);
             startButton.setText(PolicyStrings.startExam);
         } else if (language.equals("\u0c95\u0ca8\u0ccd\u0ca8\u0ca1")) {
             headerText.setText(KannadaStrings.examName);
@@ -173,12 +171,12 @@ public class ExamActivity extends AppCompatActivity {
             questionText3.setText(MalayalamStrings.timePerQuestion);
             startButton.setText(MalayalamStrings.startExam);
         } else if (language.equals("\u092e\u0930\u093e\u0920\u0940")) {
-            headerText.setText(MarathiStrings.textLowerR);
-            introText.setText(MarathiStrings.textLowerC);
-            questionText1.setText(MarathiStrings.textLowerK);
-            questionText2.setText(MarathiStrings.textLowerL);
-            questionText3.setText(MarathiStrings.textLowerM);
-            startButton.setText(MarathiStrings.textLowerI);
+            headerText.setText(MarathiStrings.exam);
+            introText.setText(MarathiStrings.instructions);
+            questionText1.setText(MarathiStrings.examRulesBullets);
+            questionText2.setText(MarathiStrings.passMarkInfo);
+            questionText3.setText(MarathiStrings.timePerQuestion);
+            startButton.setText(MarathiStrings.startExam);
         } else if (language.equals("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd")) {
             headerText.setText(TamilStrings.examName);
             introText.setText(TamilStrings.instructions);

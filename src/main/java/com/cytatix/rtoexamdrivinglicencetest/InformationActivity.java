@@ -106,7 +106,7 @@ public class InformationActivity extends AppCompatActivity {
             secondaryWebView.loadUrl("file:///android_asset/malayalam1.html");
             mainWebView.loadUrl("file:///android_asset/malayalam.html");
         } else if (language.equals("\u092e\u0930\u093e\u0920\u0940")) {
-            headerText.setText(MarathiStrings.textLowerU);
+            headerText.setText(MarathiStrings.information);
             secondaryWebView.loadUrl("file:///android_asset/marathi1.html");
             mainWebView.loadUrl("file:///android_asset/marathi.html");
         } else if (language.equals("\u0ba4\u0bae\u0bbf\u0bb4\u0bcd")) {

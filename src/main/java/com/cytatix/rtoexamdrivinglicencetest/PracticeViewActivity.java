@@ -602,7 +602,7 @@ public class PracticeViewActivity extends AppCompatActivity {
         }
 
         else if (answerText.equals("ગુજરાતી")){
-            hintText.setText(PolicyStrings.privacyHeading);
+            hintText.setText(PolicyStrings.practice);
             feedbackText.setText(PolicyStrings.nextQuestion);
             progressText.setText(PolicyStrings.previous);
 
@@ -1072,9 +1072,9 @@ public class PracticeViewActivity extends AppCompatActivity {
 
         }
         else if (answerText.equals("मराठी")){
-            hintText.setText(MarathiStrings.textLowerG);
-            feedbackText.setText(MarathiStrings.textLowerE);
-            progressText.setText(MarathiStrings.textUpperO);
+            hintText.setText(MarathiStrings.practiceTitle);
+            feedbackText.setText(MarathiStrings.nextQuestion);
+            progressText.setText(MarathiStrings.previous);
 
             // The Marathi branch reads and seeds tblMarathiQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblMarathiQuestion1",null);

@@ -113,7 +113,7 @@ public class RTOOfficeActivity extends AppCompatActivity {
         } else if (language.equals("മലയാളം")) {
             headerText.setText(MalayalamStrings.rtoOffices);
         } else if (language.equals("मराठी")) {
-            headerText.setText(MarathiStrings.textUpperM);
+            headerText.setText(MarathiStrings.rtoOffices);
         } else if (language.equals("தமிழ்")) {
             headerText.setText(TamilStrings.rtoOffices);
         }

@@ -148,8 +148,7 @@ public class ScorecardActivity extends AppCompatActivity {
             }
         });
 
-        // Any language outside this list keeps the texts from the layout. The Gujarati set reads
-        // the retry label from key i, where the other sets use key j.
+        // Any language outside this list keeps the texts from the layout.
         if (language.equals("हिन्दी")) {
             toolbarTitle.setText(HindiStrings.scorecard);
             homeButton.setText(HindiStrings.home);
@@ -181,9 +180,9 @@ public class ScorecardActivity extends AppCompatActivity {
             tryButton.setText(MalayalamStrings.tryAgain);
 
         } else if (language.equals("मराठी")) {
-            toolbarTitle.setText(MarathiStrings.textLowerH);
-            homeButton.setText(MarathiStrings.textLowerB);
-            tryButton.setText(MarathiStrings.textLowerJ);
+            toolbarTitle.setText(MarathiStrings.scorecard);
+            homeButton.setText(MarathiStrings.mainMenu);
+            tryButton.setText(MarathiStrings.tryAgain);
 
         } else if (language.equals("தமிழ்")) {
             toolbarTitle.setText(TamilStrings.scorecard);

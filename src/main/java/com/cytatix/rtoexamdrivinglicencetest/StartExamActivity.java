@@ -755,9 +755,9 @@ public class StartExamActivity extends AppCompatActivity {
                 }
             }
         } else if (language.equals("मराठी")) {           //Mar
-            headerText.setText(MarathiStrings.textLowerT);
-            nextText.setText(MarathiStrings.textLowerE);
-            finishText.setText(MarathiStrings.textLowerA);
+            headerText.setText(MarathiStrings.examLabel);
+            nextText.setText(MarathiStrings.nextQuestion);
+            finishText.setText(MarathiStrings.finish);
             SQLiteDatabase marathidb = dbHelper.getReadableDatabase();
             Cursor cursor = marathidb.rawQuery("select * from tblMarathiQuestion1", null);
             Log.e("rspon:", String.valueOf(cursor.getCount()));

@@ -286,7 +286,7 @@ public class drivingLawsActivity extends AppCompatActivity {
             // The Gujarati branch takes its labels from PolicyStrings.
             headerText.setText(PolicyStrings.drivingLaws);
             offencesText.setText(PolicyStrings.offences);
-            maxPenaltyText.setText(PolicyStrings.maxMarks);
+            maxPenaltyText.setText(PolicyStrings.maxPenalty);
 
             loadGujaratiLaws();
             for (int i=0; i<laws.size(); i++){
@@ -383,9 +383,9 @@ public class drivingLawsActivity extends AppCompatActivity {
         }
         else if (language.equals("मराठी")){
 
-            headerText.setText(MarathiStrings.textLowerW);
-            offencesText.setText(MarathiStrings.textLowerF);
-            maxPenaltyText.setText(MarathiStrings.textLowerD);
+            headerText.setText(MarathiStrings.drivingLaws);
+            offencesText.setText(MarathiStrings.offences);
+            maxPenaltyText.setText(MarathiStrings.maxPenalty);
 
             loadMarathiLaws();
             for (int i=0; i<laws.size(); i++){

@@ -156,7 +156,7 @@ public class licenseProcedureActivity extends AppCompatActivity {
         }else if ( language.equals("മലയാളം")){
             headerText.setText(MalayalamStrings.licenceProcedure);
         }else if ( language.equals("मराठी")){
-            headerText.setText(MarathiStrings.textUpperD);
+            headerText.setText(MarathiStrings.licenceProcedure);
         }else if ( language.equals("தமிழ்")){
             headerText.setText(TamilStrings.LICENSE_PROCEDURE_TITLE);
         }

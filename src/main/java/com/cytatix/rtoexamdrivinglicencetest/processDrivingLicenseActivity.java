@@ -97,7 +97,7 @@ public class processDrivingLicenseActivity extends AppCompatActivity {
         }else if ( language.equals("ગુજરાતી")){
             instructionsWebView.loadUrl("file:///android_asset/gujarati1.html");
             contentWebView.loadUrl("file:///android_asset/gujarati.html");
-            headerText.setText(PolicyStrings.drivingLicensePrivacyLabel);
+            headerText.setText(PolicyStrings.drivingLicenceProcess);
         }else if ( language.equals("ಕನ್ನಡ")){
             instructionsWebView.loadUrl("file:///android_asset/kannada1.html");
             contentWebView.loadUrl("file:///android_asset/kannada.html");
@@ -107,7 +107,7 @@ public class processDrivingLicenseActivity extends AppCompatActivity {
             instructionsWebView.loadUrl("file:///android_asset/malayalam1.html");
             contentWebView.loadUrl("file:///android_asset/malayalam.html");
         }else if ( language.equals("मराठी")){
-            headerText.setText(MarathiStrings.textUpperF);
+            headerText.setText(MarathiStrings.drivingLicenceProcess);
             instructionsWebView.loadUrl("file:///android_asset/marathi1.html");
             contentWebView.loadUrl("file:///android_asset/marathi.html");
         }else if ( language.equals("தமிழ்")){

@@ -224,11 +224,11 @@ public class resultActivity extends AppCompatActivity {
             if (rightCount > 4) {
                 Log.v(":::rightans",rightCount+"");
                 titleView.setText(PolicyStrings.successTitle);
-                messageView.setText(PolicyStrings.drivingTestMessage);
+                messageView.setText(PolicyStrings.passedMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_happy));
             } else {
                 titleView.setText(PolicyStrings.failureTitle);
-                messageView.setText(PolicyStrings.privacyConsentMessage);
+                messageView.setText(PolicyStrings.failedMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_sad));
                 titleView.setTextColor(Color.parseColor("#FD0606"));
             }
@@ -246,22 +246,22 @@ public class resultActivity extends AppCompatActivity {
         } else if (language.equals("മലയാളം")) {
             if (rightCount > 4) {
                 titleView.setText(MalayalamStrings.congratulations);
-                messageView.setText(MalayalamStrings.licenceTestIntro);
+                messageView.setText(MalayalamStrings.passedMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_happy));
             } else {
-                titleView.setText(MalayalamStrings.failedMessage);
-                messageView.setText(MalayalamStrings.questionBankInfo);
+                titleView.setText(MalayalamStrings.failedTitle);
+                messageView.setText(MalayalamStrings.failedMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_sad));
                 titleView.setTextColor(Color.parseColor("#FD0606"));
             }
         } else if (language.equals("मराठी")) {
             if (rightCount > 4) {
-                titleView.setText(MarathiStrings.textUpperL);
-                messageView.setText(MarathiStrings.textUpperK);
+                titleView.setText(MarathiStrings.passedTitle);
+                messageView.setText(MarathiStrings.passedMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_happy));
             } else {
-                titleView.setText(MarathiStrings.textUpperJ);
-                messageView.setText(MarathiStrings.textUpperI);
+                titleView.setText(MarathiStrings.failedTitle);
+                messageView.setText(MarathiStrings.failedMessage);
                 passFailImageLayout.setBackground(getResources().getDrawable(R.drawable.ic_sad));
                 titleView.setTextColor(Color.parseColor("#FD0606"));
             }

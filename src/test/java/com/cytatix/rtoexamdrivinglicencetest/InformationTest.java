@@ -50,7 +50,7 @@ public class InformationTest {
     public void processOfTheLicenceOpensFromSettingsAndGoesBackThere() throws Exception {
         ExamTest.saveLanguage("मराठी");
         processDrivingLicenseActivity process = (processDrivingLicenseActivity) open(SettingActivity.class, R.id.btnProcess);
-        assertEquals(MarathiStrings.textUpperF, header(process));
+        assertEquals(MarathiStrings.drivingLicenceProcess, header(process));
         assertEquals("file:///android_asset/marathi.html", shadowOf(process.contentWebView).getLastLoadedUrl());
         process.findViewById(R.id.back).performClick();
         assertEquals(SettingActivity.class.getName(),
