@@ -58,8 +58,8 @@ import com.kaopiz.kprogresshud.KProgressHUD;
  * from shared preferences. It also raises interstitial ads on a fixed rhythm of moves.
  */
 public class PracticeViewActivity extends AppCompatActivity {
-    public TextView questionNumber,questionText,option1Text,option2Text,option3Text,titleText,
-            timerText,hintText,thirdText,scoreText,feedbackText,progressText,currentNumberText;
+    public TextView questionNumber,questionText,option1Text,option2Text,option3Text,oneText,
+            twoText,headerText,threeText,scoreText,nextText,previousText,currentNumberText;
     /**
      * questionList holds a restored session. allQuestions2 is the source used when questionList is
      * null.
@@ -72,7 +72,7 @@ public class PracticeViewActivity extends AppCompatActivity {
     public static ArrayList<Question> allQuestions;
     public Dialog loadingDialog;
     public ImageView questionImage,iconView;
-    public RelativeLayout headerLayout,resultLayout,adContainer;
+    public RelativeLayout nextLayout,previousLayout,adContainer;
     public LinearLayout option1Layout,option2Layout,option3Layout;
     public final Context activityContext = this;
 
@@ -80,7 +80,7 @@ public class PracticeViewActivity extends AppCompatActivity {
      * Key under which the saved question list is stored as Gson JSON in the arrayQuestion file.
      */
     public String prefsKey = "Key";
-    public String answerText;
+    public String language;
     public Cursor dbCursor;
     public QuestionDbHelper dbHelper;
     public Question currentQuestion;
@@ -93,13 +93,13 @@ public class PracticeViewActivity extends AppCompatActivity {
     public int currentIndex = 0, initialCount = 1;
     public MediaPlayer mediaPlayer;
     /**
-     * resumeIndex is 0 while the shown question can still be answered and 1 after the first tap.
-     * skippedCount mirrors the "count" value in the Counter file. adCounter is the number of
+     * answered is 0 while the shown question can still be answered and 1 after the first tap.
+     * moveCount mirrors the "count" value in the Counter file. questionCount is the number of
      * questions in the list on screen, set where the list is loaded or resumed.
      */
-    public int resumeIndex = 0,adCounter,answeredCount=0,skippedCount=0;
-    public KProgressHUD adCloseHandler;
-    public AdView adRequest;
+    public int answered = 0,questionCount,answeredCount=0,moveCount=0;
+    public KProgressHUD adLoadingHud;
+    public AdView bannerAdView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -109,9 +109,9 @@ public class PracticeViewActivity extends AppCompatActivity {
         // called only once per AdView and has to come before any ad request, so it precedes
         // loadBannerAd.
         adContainer=(RelativeLayout)findViewById(R.id.adMobView);
-        adRequest = new AdView(this);
-        adRequest.setAdUnitId(adsimp.practiceViewBannerId);
-        adContainer.addView(adRequest);
+        bannerAdView = new AdView(this);
+        bannerAdView.setAdUnitId(adsimp.practiceViewBannerId);
+        adContainer.addView(bannerAdView);
         loadBannerAd();
 
         // answeredCount goes from 0 to 1 here and is not changed again in this file.
@@ -121,7 +121,7 @@ public class PracticeViewActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("Counter", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The count is 0 on first launch and otherwise continues from the previous session.
-        skippedCount = sharedPreferences.getInt("count", 0);
+        moveCount = sharedPreferences.getInt("count", 0);
 
         loadingDialog=new Dialog(this);
         loadingDialog.setContentView(R.layout.dailog_practice);
@@ -139,9 +139,9 @@ public class PracticeViewActivity extends AppCompatActivity {
         final SharedPreferences sharedPreferences1 = getSharedPreferences("stateANDLanguage",MODE_PRIVATE);
         sharedPreferences1.getString("state",null);
         // The language must already be stored when this activity starts, because equals() is
-        // called on answerText below. The values compared are language names in their own script.
+        // called on language below. The values compared are language names in their own script.
         // Any other value falls through to the final else, which uses the English table.
-        answerText = sharedPreferences1.getString("language",null);
+        language = sharedPreferences1.getString("language",null);
 
         dbHelper = new QuestionDbHelper(this);
         questionNumber =findViewById(R.id.tvId);
@@ -153,23 +153,23 @@ public class PracticeViewActivity extends AppCompatActivity {
         option1Layout =findViewById(R.id.linerOp1);
         option2Layout =findViewById(R.id.linerOp2);
         option3Layout =findViewById(R.id.linerOp3);
-        resultLayout =findViewById(R.id.btnPrev);
-        headerLayout =findViewById(R.id.btnNext);
-        thirdText =findViewById(R.id.tvThree);
-        titleText =findViewById(R.id.tvOne);
-        timerText =findViewById(R.id.tvTwo);
+        previousLayout =findViewById(R.id.btnPrev);
+        nextLayout =findViewById(R.id.btnNext);
+        threeText =findViewById(R.id.tvThree);
+        oneText =findViewById(R.id.tvOne);
+        twoText =findViewById(R.id.tvTwo);
         // The back button starts hidden because the first question has nothing before it.
-        resultLayout.setVisibility(View.GONE);
-        feedbackText =findViewById(R.id.nexttv);
-        progressText =findViewById(R.id.previoustv);
+        previousLayout.setVisibility(View.GONE);
+        nextText =findViewById(R.id.nexttv);
+        previousText =findViewById(R.id.previoustv);
         scoreText=findViewById(R.id.tvTotalQuestion);
         currentNumberText=findViewById(R.id.tvQuestionNo);
 
         iconView =findViewById(R.id.back);
-        hintText =findViewById(R.id.headertext);
+        headerText =findViewById(R.id.headertext);
         // The header text is replaced per language below; the final else sets this same string
         // again.
-        hintText.setText(R.string.Practice);
+        headerText.setText(R.string.Practice);
 
         iconView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,10 +193,10 @@ public class PracticeViewActivity extends AppCompatActivity {
         // it.
         SQLiteDatabase db1=dbHelper.getReadableDatabase();
         populateDatabase();
-        if (answerText.equals("हिन्दी")){
-            hintText.setText(HindiStrings.practiceTitle);
-            feedbackText.setText(HindiStrings.next);
-            progressText.setText(HindiStrings.previous);
+        if (language.equals("हिन्दी")){
+            headerText.setText(HindiStrings.practiceTitle);
+            nextText.setText(HindiStrings.next);
+            previousText.setText(HindiStrings.previous);
 
             // The Hindi branch reads and seeds tblHindiQuestion1.
             dbCursor = db1.rawQuery("select * from tblHindiQuestion1",null);
@@ -282,7 +282,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                         // Without a saved position, currentIndex keeps its value (0 on a fresh
                         // activity), so the back button stays hidden.
                         if (currentIndex == 0) {
-                            resultLayout.setVisibility(View.INVISIBLE);
+                            previousLayout.setVisibility(View.INVISIBLE);
                         }
 
                         // The prompt closes only after the restored question is on screen.
@@ -298,10 +298,10 @@ public class PracticeViewActivity extends AppCompatActivity {
             }
 
         }
-        else if (answerText.equals("తెలుగు")){
-            hintText.setText(TeluguStrings.practiceTitle);
-            feedbackText.setText(TeluguStrings.next);
-            progressText.setText(TeluguStrings.previous);
+        else if (language.equals("తెలుగు")){
+            headerText.setText(TeluguStrings.practiceTitle);
+            nextText.setText(TeluguStrings.next);
+            previousText.setText(TeluguStrings.previous);
 
             // The Telugu branch reads and seeds tblEnglishQuestion1, the same table as the default
             // branch.
@@ -394,7 +394,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                         // The back button stays hidden when the session resumes at the first
                         // question.
                         if (currentIndex == 0) {
-                            resultLayout.setVisibility(View.INVISIBLE);
+                            previousLayout.setVisibility(View.INVISIBLE);
                         }
 
                         loadingDialog.dismiss();
@@ -407,10 +407,10 @@ public class PracticeViewActivity extends AppCompatActivity {
                 loadingDialog.show();
             }
         }
-        else if (answerText.equals("বাংলা")){
-            hintText.setText(BengaliStrings.practiceTitle);
-            feedbackText.setText(BengaliStrings.next);
-            progressText.setText(BengaliStrings.previous);
+        else if (language.equals("বাংলা")){
+            headerText.setText(BengaliStrings.practiceTitle);
+            nextText.setText(BengaliStrings.next);
+            previousText.setText(BengaliStrings.previous);
 
             // The Bengali branch also reads and seeds tblEnglishQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblEnglishQuestion1",null);
@@ -515,7 +515,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                                     }
 
                                     if (currentIndex == 0) {
-                                        resultLayout.setVisibility(View.INVISIBLE);
+                                        previousLayout.setVisibility(View.INVISIBLE);
                                     }
 
                                     loadingDialog.dismiss();
@@ -585,7 +585,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             }
 
                             if (currentIndex == 0) {
-                                resultLayout.setVisibility(View.INVISIBLE);
+                                previousLayout.setVisibility(View.INVISIBLE);
                             }
 
                             loadingDialog.dismiss();
@@ -601,17 +601,17 @@ public class PracticeViewActivity extends AppCompatActivity {
             dbCursor.close();
         }
 
-        else if (answerText.equals("ગુજરાતી")){
-            hintText.setText(PolicyStrings.practice);
-            feedbackText.setText(PolicyStrings.nextQuestion);
-            progressText.setText(PolicyStrings.previous);
+        else if (language.equals("ગુજરાતી")){
+            headerText.setText(PolicyStrings.practice);
+            nextText.setText(PolicyStrings.nextQuestion);
+            previousText.setText(PolicyStrings.previous);
 
             // The Gujarati branch reads and seeds tblGujaratiQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblGujaratiQuestion1",null);
             scoreText.setText(("/"+(cursor.getCount())));
-            // adCounter is the row count. With 50 rows the forward button hides at index 49, the
-            // last question, and reappears when stepping back to 48.
-            adCounter = cursor.getCount();
+            // questionCount is the row count. With 50 rows the forward button hides at index 49,
+            // the last question, and reappears when stepping back to 48.
+            questionCount = cursor.getCount();
             if (cursor.getCount() == 0) {
                 // Cleared first, so only what PolicyStrings.addQuestions leaves in allQuestions
                 // is inserted.
@@ -679,7 +679,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                         }
 
                         if (currentIndex == 0) {
-                            resultLayout.setVisibility(View.INVISIBLE);
+                            previousLayout.setVisibility(View.INVISIBLE);
                         }
 
                         loadingDialog.dismiss();
@@ -692,10 +692,10 @@ public class PracticeViewActivity extends AppCompatActivity {
             }
 
         }
-        else if (answerText.equals("ಕನ್ನಡ")){
-            hintText.setText(KannadaStrings.practiceTitle);
-            feedbackText.setText(KannadaStrings.next);
-            progressText.setText(KannadaStrings.previous);
+        else if (language.equals("ಕನ್ನಡ")){
+            headerText.setText(KannadaStrings.practiceTitle);
+            nextText.setText(KannadaStrings.next);
+            previousText.setText(KannadaStrings.previous);
             // The Kannada branch reads and seeds tblEnglishQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblEnglishQuestion1",null);
             scoreText.setText(("/"+(cursor.getCount())));
@@ -797,7 +797,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                                     }
 
                                     if (currentIndex == 0) {
-                                        resultLayout.setVisibility(View.INVISIBLE);
+                                        previousLayout.setVisibility(View.INVISIBLE);
                                     }
 
                                     loadingDialog.dismiss();
@@ -866,7 +866,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             }
 
                             if (currentIndex == 0) {
-                                resultLayout.setVisibility(View.INVISIBLE);
+                                previousLayout.setVisibility(View.INVISIBLE);
                             }
 
                             loadingDialog.dismiss();
@@ -881,10 +881,10 @@ public class PracticeViewActivity extends AppCompatActivity {
             dbCursor.close();
 
         }
-        else if (answerText.equals("മലയാളം")){
-            hintText.setText(MalayalamStrings.practiceTitle);
-            feedbackText.setText(MalayalamStrings.next);
-            progressText.setText(MalayalamStrings.previous);
+        else if (language.equals("മലയാളം")){
+            headerText.setText(MalayalamStrings.practiceTitle);
+            nextText.setText(MalayalamStrings.next);
+            previousText.setText(MalayalamStrings.previous);
 
             // The Malayalam branch reads and seeds tblEnglishQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblEnglishQuestion1",null);
@@ -987,7 +987,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                                     }
 
                                     if (currentIndex == 0) {
-                                        resultLayout.setVisibility(View.INVISIBLE);
+                                        previousLayout.setVisibility(View.INVISIBLE);
                                     }
 
                                     loadingDialog.dismiss();
@@ -1056,7 +1056,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             }
 
                             if (currentIndex == 0) {
-                                resultLayout.setVisibility(View.INVISIBLE);
+                                previousLayout.setVisibility(View.INVISIBLE);
                             }
 
                             loadingDialog.dismiss();
@@ -1071,10 +1071,10 @@ public class PracticeViewActivity extends AppCompatActivity {
             dbCursor.close();
 
         }
-        else if (answerText.equals("मराठी")){
-            hintText.setText(MarathiStrings.practiceTitle);
-            feedbackText.setText(MarathiStrings.nextQuestion);
-            progressText.setText(MarathiStrings.previous);
+        else if (language.equals("मराठी")){
+            headerText.setText(MarathiStrings.practiceTitle);
+            nextText.setText(MarathiStrings.nextQuestion);
+            previousText.setText(MarathiStrings.previous);
 
             // The Marathi branch reads and seeds tblMarathiQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblMarathiQuestion1",null);
@@ -1144,7 +1144,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                         }
 
                         if (currentIndex == 0) {
-                            resultLayout.setVisibility(View.INVISIBLE);
+                            previousLayout.setVisibility(View.INVISIBLE);
                         }
 
                         loadingDialog.dismiss();
@@ -1157,10 +1157,10 @@ public class PracticeViewActivity extends AppCompatActivity {
             }
 
         }
-        else if (answerText.equals("தமிழ்")){
-            hintText.setText(TamilStrings.practiceTitle);
-            feedbackText.setText(TamilStrings.next);
-            progressText.setText(TamilStrings.previous);
+        else if (language.equals("தமிழ்")){
+            headerText.setText(TamilStrings.practiceTitle);
+            nextText.setText(TamilStrings.next);
+            previousText.setText(TamilStrings.previous);
 
             // The Tamil branch reads and seeds tblTamilQuestion1.
             Cursor cursor = db1.rawQuery("select * from tblTamilQuestion1",null);
@@ -1230,7 +1230,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                         }
 
                         if (currentIndex == 0) {
-                            resultLayout.setVisibility(View.INVISIBLE);
+                            previousLayout.setVisibility(View.INVISIBLE);
                         }
 
                         loadingDialog.dismiss();
@@ -1277,7 +1277,7 @@ public class PracticeViewActivity extends AppCompatActivity {
             scoreText.setText(("/"+(dbCursor.getCount())));
             // The English branch keeps the header from the string resource, not from a language
             // class.
-            hintText.setText(R.string.Practice);
+            headerText.setText(R.string.Practice);
 
             if (dbCursor.getCount() == 0) {
                 JSONArray questionArray;
@@ -1349,7 +1349,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                                     }
 
                                     if (currentIndex == 0) {
-                                        resultLayout.setVisibility(View.INVISIBLE);
+                                        previousLayout.setVisibility(View.INVISIBLE);
                                     }
 
                                     loadingDialog.dismiss();
@@ -1420,7 +1420,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             // The back button stays hidden when the session resumes at the first
                             // question.
                             if (currentIndex == 0) {
-                                resultLayout.setVisibility(View.INVISIBLE);
+                                previousLayout.setVisibility(View.INVISIBLE);
                             }
 
                             loadingDialog.dismiss();
@@ -1436,28 +1436,28 @@ public class PracticeViewActivity extends AppCompatActivity {
 
         }
 
-        resultLayout.setOnClickListener(new View.OnClickListener() {
+        previousLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The back button is made visible first, then hidden again below if the move lands
                 // on the first question.
-                resultLayout.setVisibility(View.VISIBLE);
+                previousLayout.setVisibility(View.VISIBLE);
                 initialCount--;
                     // All backgrounds go back to white before the target question is drawn.
                     // Otherwise the green and red marks of the question being left would remain on
-                    // an unanswered one. The back handler also resets titleText, timerText and
-                    // thirdText.
+                    // an unanswered one. The back handler also resets oneText, twoText and
+                    // threeText.
                     option1Layout.setBackgroundColor(getResources().getColor(R.color.white));
                     option2Layout.setBackgroundColor(getResources().getColor(R.color.white));
                     option3Layout.setBackgroundColor(getResources().getColor(R.color.white));
-                    titleText.setBackgroundColor(getResources().getColor(R.color.white));
-                    timerText.setBackgroundColor(getResources().getColor(R.color.white));
-                    thirdText.setBackgroundColor(getResources().getColor(R.color.white));
+                    oneText.setBackgroundColor(getResources().getColor(R.color.white));
+                    twoText.setBackgroundColor(getResources().getColor(R.color.white));
+                    threeText.setBackgroundColor(getResources().getColor(R.color.white));
 
                 // Re-arms the option listeners for the question about to be shown. Answered
                 // questions still cannot be changed, because their options are made non-clickable
                 // below.
-                resumeIndex = 0;
+                answered = 0;
                 // The back step happens inside this log call, because the pre-decrement of
                 // currentIndex sits in the argument. Removing or commenting out this line would
                 // stop the back button from moving. From index 5 it logs 4 and leaves currentIndex
@@ -1471,18 +1471,18 @@ public class PracticeViewActivity extends AppCompatActivity {
                 // INVISIBLE rather than GONE keeps the button's space in the layout, so the other
                 // controls do not shift at the first question.
                 if (currentIndex == 0) {
-                    resultLayout.setVisibility(View.INVISIBLE);
+                    previousLayout.setVisibility(View.INVISIBLE);
                 }
-                else if (currentIndex == adCounter - 2){
-                    headerLayout.setVisibility(View.VISIBLE);
+                else if (currentIndex == questionCount - 2){
+                    nextLayout.setVisibility(View.VISIBLE);
                 }
 
                 // currentIndex reaches -1 only when a back move starts at index 0. This branch
                 // shows question 0 labelled "1" but leaves currentIndex at -1. The next forward
                 // move then increments to 0 and shows question 0 again.
                 if (currentIndex == -1) {
-                    headerLayout.setVisibility(View.VISIBLE);
-                    resultLayout.setVisibility(View.GONE);
+                    nextLayout.setVisibility(View.VISIBLE);
+                    previousLayout.setVisibility(View.GONE);
                     if (questionList == null) {
                         // With currentIndex at -1, the index read here is 0, the first question.
                         currentQuestion = allQuestions2.get(currentIndex + 1);
@@ -1732,7 +1732,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     }
                     Log.e("Selected Vue::", String.valueOf(currentQuestion.getAnswerState()));
                     // Every seventh move shows an interstitial, alternating between the two ad networks
-                    if ((skippedCount % 7) == 1) {
+                    if ((moveCount % 7) == 1) {
                         // The flag is read from the Counter file, the same file the shared editor
                         // writes to. Its default of true means the first trigger after a fresh
                         // install calls setupInterstitialAd.
@@ -1747,9 +1747,9 @@ public class PracticeViewActivity extends AppCompatActivity {
                             hud.setAnimationSpeed(10);
                             hud.setDimAmount(0.5F);
                             hud.show();
-                            // Each trigger replaces the object held in adCloseHandler, so only the
+                            // Each trigger replaces the object held in adLoadingHud, so only the
                             // most recent one stays reachable through that field.
-                            adCloseHandler = hud;
+                            adLoadingHud = hud;
                             // Flipping both flags makes the next trigger take the other branch.
                             // Only "admob" is read in this file; "facebook" is always written as
                             // its opposite.
@@ -1767,7 +1767,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             hud.setAnimationSpeed(10);
                             hud.setDimAmount(0.5F);
                             hud.show();
-                            adCloseHandler = hud;
+                            adLoadingHud = hud;
                             editor.putBoolean("facebook", false);
                             editor.putBoolean("admob", true);
                         }
@@ -1777,8 +1777,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                     // shows nothing, and the second tests 1 and triggers. Later triggers come when
                     // the tested value is 8, 15 and so on. The value is kept in the Counter file,
                     // so the rhythm carries over from one launch to the next.
-                    ++skippedCount;
-                    editor.putInt("count", skippedCount);
+                    ++moveCount;
+                    editor.putInt("count", moveCount);
                     // apply() writes asynchronously. It also carries the admob and facebook flags
                     // put above, because they go through the same editor. That editor was opened
                     // once in onCreate, and every back and forward click writes through it.
@@ -2007,11 +2007,11 @@ public class PracticeViewActivity extends AppCompatActivity {
             }
         });
 
-        headerLayout.setOnClickListener(new View.OnClickListener() {
+        nextLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // After any forward move there is a question behind, so the back button is shown.
-                resultLayout.setVisibility(View.VISIBLE);
+                previousLayout.setVisibility(View.VISIBLE);
                 initialCount++;
                 // The forward handler resets only the three option backgrounds before drawing the
                 // next question.
@@ -2021,7 +2021,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
                 // Same re-arming as in the back handler; the state checks below lock the options
                 // again if the question was already answered.
-                resumeIndex = 0;
+                answered = 0;
                 // The pre-increment already advances the index, and assigning its result back adds
                 // nothing. The net effect is one step forward: from index 4 to index 5, labelled
                 // "6".
@@ -2029,10 +2029,11 @@ public class PracticeViewActivity extends AppCompatActivity {
                 questionNumber.setText(String.valueOf(currentIndex+1));
                 currentNumberText.setText(String.valueOf(currentIndex+1));
 
-                // adCounter is the number of questions in the list. With 50 questions this branch
-                // runs when currentIndex becomes 49, the last one, and hides the forward button.
-                if (currentIndex == adCounter -1){
-                    headerLayout.setVisibility(View.GONE);
+                // questionCount is the number of questions in the list. With 50 questions this
+                // branch runs when currentIndex becomes 49, the last one, and hides the forward
+                // button.
+                if (currentIndex == questionCount -1){
+                    nextLayout.setVisibility(View.GONE);
                     if (questionList != null) {
                         currentQuestion = questionList.get(currentIndex);
                     }
@@ -2267,7 +2268,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                     }
                     // Same ad rhythm as the back handler. The test uses the count before the
                     // increment below, and both directions share one counter.
-                    if ((skippedCount % 7) == 1) {
+                    if ((moveCount % 7) == 1) {
                         // The flag comes from the Counter file; the editor below flips it for the
                         // next trigger.
                         boolean showAdmobAd = sharedPreferences.getBoolean("admob", true);
@@ -2281,7 +2282,7 @@ public class PracticeViewActivity extends AppCompatActivity {
                             hud.setAnimationSpeed(10);
                             hud.setDimAmount(0.5F);
                             hud.show();
-                            adCloseHandler = hud;
+                            adLoadingHud = hud;
                             editor.putBoolean("facebook", true);
                             editor.putBoolean("admob", false);
                         } else {
@@ -2294,15 +2295,15 @@ public class PracticeViewActivity extends AppCompatActivity {
                             hud.setAnimationSpeed(10);
                             hud.setDimAmount(0.5F);
                             hud.show();
-                            adCloseHandler = hud;
+                            adLoadingHud = hud;
                             editor.putBoolean("facebook", false);
                             editor.putBoolean("admob", true);
                         }
                     }
                     // Every forward move that does not land on the last question
                     // counts toward the ad rhythm.
-                    ++skippedCount;
-                    editor.putInt("count", skippedCount);
+                    ++moveCount;
+                    editor.putInt("count", moveCount);
                     editor.apply();
                     Log.e("Selected Vue::", String.valueOf(currentQuestion.getAnswerState()));
                     questionNumber.setText(String.valueOf(currentIndex+1));
@@ -2529,12 +2530,12 @@ public class PracticeViewActivity extends AppCompatActivity {
             public void onClick(View view) {
 
 
-                if (resumeIndex == 0) {
-                    resumeIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     // The answer state records which option was tapped: 0 means unanswered, and 1
                     // to 3 name the option. It is set on currentQuestion itself, so when that
                     // object came from a list, moving away and back replays this colouring instead
-                    // of offering the question again. Setting resumeIndex to 1 makes further taps
+                    // of offering the question again. Setting answered to 1 makes further taps
                     // do nothing until a back or forward move resets it to 0.
                     currentQuestion.setAnswered(1);
                     // The match is exact string equality between the displayed option text and
@@ -2577,9 +2578,9 @@ public class PracticeViewActivity extends AppCompatActivity {
 
 
                 // Same guard as for option 1: the first tap on a shown question counts, and later
-                // taps are ignored until navigation sets resumeIndex back to 0.
-                if (resumeIndex == 0) {
-                    resumeIndex = 1;
+                // taps are ignored until navigation sets answered back to 0.
+                if (answered == 0) {
+                    answered = 1;
                     // State 2 tells the back and forward handlers to replay this question with
                     // option 2 as the tapped one.
                     currentQuestion.setAnswered(2);
@@ -2615,8 +2616,8 @@ public class PracticeViewActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Same single-tap guard as for the other two options.
-                if (resumeIndex == 0) {
-                    resumeIndex = 1;
+                if (answered == 0) {
+                    answered = 1;
                     // State 3 tells the back and forward handlers to replay this question with
                     // option 3 as the tapped one.
                     currentQuestion.setAnswered(3);
@@ -2649,7 +2650,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
 
     public TextView resultText;
-    public com.google.android.gms.ads.InterstitialAd adView;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public InterstitialAd interstitialAd;
     public RelativeLayout adContainerView;
     public List<Question> questions;
@@ -2670,8 +2671,8 @@ public class PracticeViewActivity extends AppCompatActivity {
     /**
      * These static accessors let the anonymous ad listener reach the activity's fields.
      */
-    public static com.google.android.gms.ads.InterstitialAd getBannerAd(PracticeViewActivity practiceViewActivity) {
-        return practiceViewActivity.adView;
+    public static com.google.android.gms.ads.InterstitialAd getAdMobInterstitial(PracticeViewActivity practiceViewActivity) {
+        return practiceViewActivity.adMobInterstitial;
     }
 
     public static InterstitialAd getInterstitialAd(PracticeViewActivity practiceViewActivity) {
@@ -2682,7 +2683,7 @@ public class PracticeViewActivity extends AppCompatActivity {
     // Shows the question at the given index; a player option of 0 means it is still unanswered,
     // 1 to 3 mark the chosen option and colour the right and wrong answers.
     public void showQuestion(int i) {
-        resultLayout.setVisibility(View.VISIBLE);
+        previousLayout.setVisibility(View.VISIBLE);
         currentIndex = i;
 
         // Indexes past the end are clamped to the last question, so asking for the question after
@@ -2691,9 +2692,9 @@ public class PracticeViewActivity extends AppCompatActivity {
         if (i >= questionList.size())
             currentIndex = questionList.size() - 1;
         // On the last question there is no forward move.
-        adCounter = questionList.size();
-        if (currentIndex == adCounter - 1)
-            headerLayout.setVisibility(View.GONE);
+        questionCount = questionList.size();
+        if (currentIndex == questionCount - 1)
+            nextLayout.setVisibility(View.GONE);
 
         Log.v(":::lastcount", currentIndex + "  " + i + "  " + questionList.size());
         currentQuestion = questionList.get(currentIndex);
@@ -2992,7 +2993,7 @@ public class PracticeViewActivity extends AppCompatActivity {
      */
     @Override
     public void onDestroy() {
-        adRequest.destroy();
+        bannerAdView.destroy();
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -3002,7 +3003,7 @@ public class PracticeViewActivity extends AppCompatActivity {
     }
 
     public void loadInterstitialAd() {
-        // adCloseHandler must be set before any ad callback arrives, because both the error and
+        // adLoadingHud must be set before any ad callback arrives, because both the error and
         // the display callbacks call it.
         interstitialAd = new InterstitialAd(this, adsimp.practiceViewInterstitialFbId);
         // Load a new interstitial ad.
@@ -3010,12 +3011,12 @@ public class PracticeViewActivity extends AppCompatActivity {
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
 
-            // A failed load still calls go_to_navigatemain, so leaving the screen does not depend
+            // A failed load still closes adLoadingHud, so leaving the screen does not depend
             // on an ad being available.
             @Override
             public void onError(Ad ad, AdError error) {
                 Log.d("Adsfasiled", "onAdFailedToLoadmob: " + error);
-                adCloseHandler.dismiss();
+                adLoadingHud.dismiss();
             }
 
             // The ad is shown as soon as it loads. Navigation is triggered when it is displayed,
@@ -3036,7 +3037,7 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                adCloseHandler.dismiss();
+                adLoadingHud.dismiss();
             }
 
             @Override
@@ -3214,28 +3215,28 @@ public class PracticeViewActivity extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
-     * Sets up the interstitial object and its callbacks. Both the a(int) and e() callbacks call
-     * continueAfterAd(), so the flow resumes through either path.
+     * Sets up the interstitial object and its callbacks. Both onAdFailedToLoad and onAdOpened
+     * close adLoadingHud, so the flow resumes through either path.
      */
     public void setupInterstitialAd() {
-        adView = new com.google.android.gms.ads.InterstitialAd(this);
-        adView.setAdUnitId(adsimp.practiceViewInterstitialId);
+        adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        adMobInterstitial.setAdUnitId(adsimp.practiceViewInterstitialId);
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("3CF6CFEF83730B068F8A1C478CDAE8BC")
                 .addTestDevice("34530CD37110E3A0C92EDF2B09333222")
                 .build();
-        adView.loadAd(request);
-        adView.setAdListener(new AdListener() {
+        adMobInterstitial.loadAd(request);
+        adMobInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             }
 
             @Override
             public void onAdFailedToLoad(int error) {
-                // The int is only logged. The flow then continues through adCloseHandler the same
-                // way as in e().
+                // The int is only logged. The flow then continues through adLoadingHud the same
+                // way as in onAdOpened().
                 Log.d("Adsfasiled", "onAdFailedToLoadmob: " + error);
-                adCloseHandler.dismiss();
+                adLoadingHud.dismiss();
             }
 
             @Override
@@ -3244,13 +3245,12 @@ public class PracticeViewActivity extends AppCompatActivity {
 
             @Override
             public void onAdLoaded() {
-               // Calls c() on the object returned by getInterstitialAd for this activity.
-               PracticeViewActivity.getBannerAd(PracticeViewActivity.this).show();
+               PracticeViewActivity.getAdMobInterstitial(PracticeViewActivity.this).show();
             }
 
             @Override
             public void onAdOpened() {
-                adCloseHandler.dismiss();
+                adLoadingHud.dismiss();
             }
 
             @Override
@@ -3259,7 +3259,7 @@ public class PracticeViewActivity extends AppCompatActivity {
         });
     }
     /**
-     * The banner size must be set before the request is passed to the banner, adRequest.
+     * The banner size must be set before the request is passed to bannerAdView.
      */
     public final void loadBannerAd() {
         AdRequest adRequest = new AdRequest.Builder()
@@ -3267,8 +3267,8 @@ public class PracticeViewActivity extends AppCompatActivity {
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         AdSize adSize = getAdSize();
-        this.adRequest.setAdSize(adSize);
-        this.adRequest.loadAd(adRequest);
+        bannerAdView.setAdSize(adSize);
+        bannerAdView.loadAd(adRequest);
     }
 
 
@@ -3281,41 +3281,41 @@ public class PracticeViewActivity extends AppCompatActivity {
     public void loadRandomQuestion() {
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = null;
-        // The language is picked by comparing answerText with native-script labels, so answerText
+        // The language is picked by comparing language with native-script labels, so language
         // must not be null. Several labels share tblEnglishQuestion1, and any unmatched label also
         // falls back to it.
-        if (answerText.equals("हिन्दी")) {
+        if (language.equals("हिन्दी")) {
             // ORDER BY random() reshuffles on every call, so currentIndex points into a new order
             // each time this method runs.
             cursor = db.rawQuery("SELECT * FROM tblHindiQuestion1 ORDER BY random()", null);
         }
 
-        else if (answerText.equals("తెలుగు")) {
+        else if (language.equals("తెలుగు")) {
             cursor = db.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
         }
-        else if (answerText.equals("বাংলা")) {
+        else if (language.equals("বাংলা")) {
             cursor = db.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
         }
-        else if (answerText.equals("ગુજરાતી")) {
+        else if (language.equals("ગુજરાતી")) {
             cursor = db.rawQuery("SELECT * FROM tblGujaratiQuestion1 ORDER BY random()", null);
         }
-        else if (answerText.equals("ಕನ್ನಡ")) {
+        else if (language.equals("ಕನ್ನಡ")) {
             cursor = db.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
         }
-        else if (answerText.equals("മലയാളം")) {
+        else if (language.equals("മലയാളം")) {
             cursor = db.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
         }
-        else if (answerText.equals("मराठी")) {
+        else if (language.equals("मराठी")) {
             cursor = db.rawQuery("SELECT * FROM tblMarathiQuestion1 ORDER BY random()", null);
         }
-        else if (answerText.equals("தமிழ்")) {
+        else if (language.equals("தமிழ்")) {
             cursor = db.rawQuery("SELECT * FROM tblTamilQuestion1 ORDER BY random()", null);
         }
         else {
             cursor = db.rawQuery("SELECT * FROM tblEnglishQuestion1 ORDER BY random()", null);
         }
         int count=cursor.getCount();
-        adCounter = count;
+        questionCount = count;
         // Shows the row count, for example 50 rows gives "/50".
         scoreText.setText("/"+count);
         // The selected table must hold at least one row. With an empty result, moveToFirst() fails

@@ -71,14 +71,14 @@ public class PracticeTest {
         assertEquals(R.drawable.round_worng_background, background(wrong));
         assertEquals(R.drawable.round_right_background, background(right));
         assertTrue(practice.mediaPlayer.isPlaying());
-        practice.headerLayout.performClick();
+        practice.nextLayout.performClick();
         View second = option(practice, true);
         second.performClick();
         assertEquals(R.drawable.round_right_background, background(second));
-        practice.resultLayout.performClick();
+        practice.previousLayout.performClick();
         assertEquals(R.drawable.round_worng_background, background(wrong));
         assertEquals(R.drawable.round_right_background, background(right));
-        practice.headerLayout.performClick();
+        practice.nextLayout.performClick();
         assertEquals(R.drawable.round_right_background, background(second));
         String secondQuestion = practice.currentQuestion.getQuestion();
 
@@ -103,8 +103,8 @@ public class PracticeTest {
         ExamTest.saveLanguage("English");
         prefs("Counter").edit().putInt("count", 1).commit();
         PracticeViewActivity practice = Robolectric.setupActivity(PracticeViewActivity.class);
-        practice.headerLayout.performClick();
-        assertNotNull(practice.adView);
+        practice.nextLayout.performClick();
+        assertNotNull(practice.adMobInterstitial);
         assertNull(practice.interstitialAd);
         Dialog hud = ShadowDialog.getLatestDialog();
         assertTrue(hud.isShowing());
@@ -113,10 +113,10 @@ public class PracticeTest {
         assertFalse(prefs("Counter").getBoolean("admob", true));
 
         for (int move = 2; move <= 7; move++) {
-            practice.headerLayout.performClick();
+            practice.nextLayout.performClick();
             assertNull(practice.interstitialAd);
         }
-        practice.headerLayout.performClick();
+        practice.nextLayout.performClick();
         assertNotNull(practice.interstitialAd);
         Dialog second = ShadowDialog.getLatestDialog();
         assertTrue(second.isShowing());
@@ -188,18 +188,18 @@ public class PracticeTest {
             practice = Robolectric.setupActivity(PracticeViewActivity.class);
             int last = practice.allQuestions2.size() - 1;
             for (int i = 0; i < last; i++) {
-                practice.headerLayout.performClick();
+                practice.nextLayout.performClick();
             }
-            assertEquals(language, View.GONE, practice.headerLayout.getVisibility());
+            assertEquals(language, View.GONE, practice.nextLayout.getVisibility());
             assertEquals(language, practice.allQuestions2.get(last).getQuestion(), practice.questionText.getText().toString());
-            practice.resultLayout.performClick();
-            assertEquals(language, View.VISIBLE, practice.headerLayout.getVisibility());
-            practice.headerLayout.performClick();
+            practice.previousLayout.performClick();
+            assertEquals(language, View.VISIBLE, practice.nextLayout.getVisibility());
+            practice.nextLayout.performClick();
         }
         practice.onBackPressed();
         PracticeViewActivity resumed = Robolectric.setupActivity(PracticeViewActivity.class);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnYes).performClick();
-        assertEquals(View.GONE, resumed.headerLayout.getVisibility());
+        assertEquals(View.GONE, resumed.nextLayout.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
