@@ -115,8 +115,7 @@ public class ScorecardActivity extends AppCompatActivity {
                 if (getNativeBannerAd(ScorecardActivity.this) == null || getNativeBannerAd(ScorecardActivity.this) != ad) {
                     return;
                 }
-                ScorecardActivity Nativeadloaded = ScorecardActivity.this;
-                ScorecardActivity.renderAd(Nativeadloaded, getNativeBannerAd(Nativeadloaded));
+                ScorecardActivity.renderAd(ScorecardActivity.this, getNativeBannerAd(ScorecardActivity.this));
             }
 
             @Override

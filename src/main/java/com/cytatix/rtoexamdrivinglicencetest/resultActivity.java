@@ -56,8 +56,8 @@ public class resultActivity extends AppCompatActivity {
 
     public int rightCount;
 
-    public SharedPreferences AnsAray;
-    public String AnswersLiveData = "Key";
+    public SharedPreferences answerPrefs;
+    public String answersKey = "Key";
     /**
      * Stored so that the preference lookups below use this activity as their Context.
      */
@@ -151,20 +151,18 @@ public class resultActivity extends AppCompatActivity {
         // chain below throws a NullPointerException.
         language = prefs.getString("language", null);
 
-        AnsAray = context.getSharedPreferences("AnsArray", MODE_PRIVATE);
+        answerPrefs = context.getSharedPreferences("AnsArray", MODE_PRIVATE);
         Gson gson = new Gson();
-        String getAnsArray = AnsAray.getString(AnswersLiveData, "");
+        String answersJson = answerPrefs.getString(answersKey, "");
         java.lang.reflect.Type type = new com.google.gson.reflect.TypeToken<List<Question>>() {
         }.getType();
-        ArrayList<Question> attemptQuestionsIndex = gson.fromJson(getAnsArray, type);
-        String wA = AnsAray.getString("wrongAns", null);
+        ArrayList<Question> answers = gson.fromJson(answersJson, type);
         // The count must be stored as a decimal string. A missing or non-numeric value makes
         // parseInt throw, and onCreate fails.
-        wrongCount = Integer.parseInt(wA);
+        wrongCount = Integer.parseInt(answerPrefs.getString("wrongAns", null));
 
-        String rA = AnsAray.getString("rightAns", null);
         // The same rule applies as for wrongAns: the key must hold a parsable integer.
-        rightCount = Integer.parseInt(rA);
+        rightCount = Integer.parseInt(answerPrefs.getString("rightAns", null));
 
 
         Log.e("result::", String.valueOf(wrongCount));
@@ -297,7 +295,7 @@ public class resultActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The saved answers and counts are cleared before the MainActivity intent below.
-                AnsAray.edit().clear().apply();
+                answerPrefs.edit().clear().apply();
                 Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(intent);
                 finish();
