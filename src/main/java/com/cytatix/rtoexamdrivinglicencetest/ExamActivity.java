@@ -56,8 +56,7 @@ public class ExamActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent i = new Intent(getApplicationContext(), MainActivity.class);
-        startActivity(i);
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
         finish(); // Close this activity
         return true;
     }
@@ -116,7 +115,7 @@ public class ExamActivity extends AppCompatActivity {
         });
 
         // --- Get State/Language ---
-        SharedPreferences sharedPreferences = getSharedPreferences("stateANDLanguage", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         sharedPreferences.getString("state", null);
         language = sharedPreferences.getString("language", null);
 

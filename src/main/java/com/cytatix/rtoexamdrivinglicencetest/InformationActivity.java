@@ -3,6 +3,7 @@ package com.cytatix.rtoexamdrivinglicencetest;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -36,8 +37,7 @@ public class InformationActivity extends AppCompatActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        Intent i = new Intent(getApplicationContext(), MainActivity.class);
-        startActivity(i);
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
         finish(); // Close this activity
         return true;
     }
@@ -55,7 +55,7 @@ public class InformationActivity extends AppCompatActivity {
         progress.show();
 
         // --- Get Language ---
-        SharedPreferences sharedPreferences = getSharedPreferences("stateANDLanguage", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
         sharedPreferences.getString("state", null);
         language = sharedPreferences.getString("language", null);
 
@@ -75,10 +75,9 @@ public class InformationActivity extends AppCompatActivity {
         // --- Find WebViews ---
         mainWebView = findViewById(R.id.webview);
         secondaryWebView = (WebView) findViewById(R.id.webview1);
-        // A color of 0 is fully transparent, so the activity background shows through the HTML
-        // pages.
-        mainWebView.setBackgroundColor(0);
-        secondaryWebView.setBackgroundColor(0);
+        // The transparent backgrounds let the activity background show through the HTML pages.
+        mainWebView.setBackgroundColor(Color.TRANSPARENT);
+        secondaryWebView.setBackgroundColor(Color.TRANSPARENT);
 
         // --- Load Localized Content ---
         if (language.equals("\u0939\u093f\u0928\u094d\u0926\u0940")) {
