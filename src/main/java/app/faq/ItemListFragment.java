@@ -1,5 +1,6 @@
 package app.faq;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,15 +40,16 @@ public class ItemListFragment extends Fragment {
         // rootView is kept so it can be returned at the end.
         listView = (ListView) (rootView = inflater.inflate(R.layout.fragment_questions_sign, group, false))
                 .findViewById(R.id.lvSignQuestion);
-        // Mode 0 is the private mode. The file and key names must match the ones used where the
-        // language is saved, or the lookup below finds nothing.
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("stateANDLanguage", 0);
+        // The file and key names must match the ones used where the language is saved, or the
+        // lookup below finds nothing.
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("stateANDLanguage", Context.MODE_PRIVATE);
         sharedPreferences.getString("state", null);
         // A language must already be stored under this key. The comparisons below call equals on
         // it directly, so a null here stops the view from being built.
         language = sharedPreferences.getString("language", null);
         // This fills items with the default sign list before any branch runs. A branch that does
-        // not load its own list works on whatever the calls here and on line 38 leave in items.
+        // not load its own list works on whatever this call and loadHindiSignQuestions leave in
+        // items.
         loadSignQuestions();
         // This must run before any branch loop, because every loop appends to adapterData. It
         // starts empty, so row positions line up with indexes in items.
@@ -57,8 +59,8 @@ public class ItemListFragment extends Fragment {
         loadHindiSignQuestions();
         // Languages without a list of their own show the English signs
         if (language.equals("\u0939\u093f\u0928\u094d\u0926\u0940")) {
-            // This branch does not reload, unlike the others. It shows items exactly as lines 36
-            // and 38 left them.
+            // This branch does not reload, unlike the others. It shows items exactly as
+            // loadSignQuestions and loadHindiSignQuestions left them.
             for (int i = 0; i < items.size(); i++) {
                 Item item = items.get(i);
                 HashMap<String, String> map = new HashMap<>();
@@ -92,8 +94,9 @@ public class ItemListFragment extends Fragment {
             };
             listView.setAdapter(signAdapter);
         } else if (language.equals("\u0c24\u0c46\u0c32\u0c41\u0c17\u0c41")) {
-            // This rebuilds items from scratch, replacing what lines 36 and 38 loaded. The list
-            // shown here is therefore always the default one.
+            // This rebuilds items from scratch, replacing what loadSignQuestions and
+            // loadHindiSignQuestions loaded. The list shown here is therefore always the default
+            // one.
             loadSignQuestions();
             for (int i = 0; i < items.size(); i++) {
                 Item item = items.get(i);
