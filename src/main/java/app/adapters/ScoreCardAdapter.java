@@ -1,7 +1,6 @@
 package app.adapters;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,12 +72,9 @@ public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.Scor
 
         }else{
             holder.imageView.setVisibility(View.VISIBLE);
-            String ref = "R.drawable."+question.getPhoto();
-            Resources res = context.getResources();
-            String mDrawableName = question.getPhoto();
             // The drawable is looked up by name at runtime; getIdentifier returns 0 when no
             // resource of that name exists in the given package.
-            int resID = res.getIdentifier(context.getPackageName() + ":drawable/" + mDrawableName , null, null);
+            int resID = context.getResources().getIdentifier(context.getPackageName() + ":drawable/" + question.getPhoto(), null, null);
             holder.imageView.setImageResource(resID);
         }
         // chosen option: 1 to 3, or 4 when the question was not answered
@@ -98,8 +94,8 @@ public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.Scor
                     holder.signImageView.setImageResource(R.drawable.ic_right_green);
                     holder.rightAnsLayout.setVisibility(View.GONE);
                     holder.yourAnsView.setText(question.getCorrectAns());
-                    holder.yourAnsView.setTextColor(Color.parseColor("#000000"));
-                    holder.yourAnsLabel.setTextColor(Color.parseColor("#000000"));
+                    holder.yourAnsView.setTextColor(Color.BLACK);
+                    holder.yourAnsLabel.setTextColor(Color.BLACK);
 
                 }else{
                     holder.signImageView.setImageResource(R.drawable.ic_wrong);
@@ -115,8 +111,8 @@ public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.Scor
                     holder.signImageView.setImageResource(R.drawable.ic_right_green);
                     holder.rightAnsLayout.setVisibility(View.INVISIBLE);
                     holder.yourAnsView.setText(question.getCorrectAns());
-                    holder.yourAnsView.setTextColor(Color.parseColor("#000000"));
-                    holder.yourAnsLabel.setTextColor(Color.parseColor("#000000"));
+                    holder.yourAnsView.setTextColor(Color.BLACK);
+                    holder.yourAnsLabel.setTextColor(Color.BLACK);
 
 
                 }else{
@@ -135,8 +131,8 @@ public class ScoreCardAdapter extends RecyclerView.Adapter<ScoreCardAdapter.Scor
                     holder.signImageView.setImageResource(R.drawable.ic_right_green);
                     holder.rightAnsLayout.setVisibility(View.INVISIBLE);
                     holder.yourAnsView.setText(question.getCorrectAns());
-                    holder.yourAnsView.setTextColor(Color.parseColor("#000000"));
-                    holder.yourAnsLabel.setTextColor(Color.parseColor("#000000"));
+                    holder.yourAnsView.setTextColor(Color.BLACK);
+                    holder.yourAnsLabel.setTextColor(Color.BLACK);
 
                 }else{
                     holder.signImageView.setImageResource(R.drawable.ic_wrong);
