@@ -34,6 +34,7 @@ import com.android.volley.NetworkError;
 import com.android.volley.NetworkResponse;
 import com.android.volley.NoConnectionError;
 import com.android.volley.ParseError;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
@@ -130,14 +131,14 @@ public class RTOOfficeActivity extends AppCompatActivity {
     }
 
     public final void fetchOffices() {
-        JsonObjectRequest RTOOfficeJsonReq = new JsonObjectRequest(0, "http://api.example/get_rto_office_all.php", null,
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "http://api.example/get_rto_office_all.php", null,
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // Holds the previous element's district, empty before the first element.
                         // The check below compares it with the current element's district, so
                         // offices of one district, listed together, build one group.
-                        String sss = "";
+                        String previousDistrict = "";
                         try {
                             Log.e("response",""+response);
                             // Reading "status" throws when the key is absent. That ends parsing
@@ -155,7 +156,7 @@ public class RTOOfficeActivity extends AppCompatActivity {
 
                                 JSONObject c = jsonArray.getJSONObject(i);
                                 OfficeGroup searchList = null;
-                                if (sss.equals(c.getString("district")) == false) {
+                                if (previousDistrict.equals(c.getString("district")) == false) {
                                     ArrayList<RtoOffice> RtoOfficeList = new ArrayList<>();
                                     for (int j = 0; j < jsonArray.length(); j++) {
                                         JSONObject c2 = jsonArray.getJSONObject(j);
@@ -188,7 +189,7 @@ public class RTOOfficeActivity extends AppCompatActivity {
 
                                 }
 
-                                sss = c.getString("district");
+                                previousDistrict = c.getString("district");
 
 
                                 //adapter for data
@@ -223,7 +224,7 @@ public class RTOOfficeActivity extends AppCompatActivity {
             }
         });
 
-        Volley.newRequestQueue(this).add(RTOOfficeJsonReq);
+        Volley.newRequestQueue(this).add(request);
 
     }
 }
