@@ -174,9 +174,8 @@ public class FaqFragment extends Fragment {
 
         } else if (language.equals("ગુજરાતી")) {
 
-            // Gujarati loads through populateItems rather than a load method. The loop that
-            // follows still reads the questions field, so this call must leave it filled.
-            populateItems();
+            // The loop that follows reads the questions field, so this call must leave it filled.
+            loadGujaratiQuestions();
 
             Question currentQuestion;
             HashMap<String, String> each;
@@ -750,7 +749,7 @@ public class FaqFragment extends Fragment {
     /**
      * The Gujarati question set.
      */
-    public void populateItems() {
+    public void loadGujaratiQuestions() {
         questions = new ArrayList<>();
         PolicyStrings.addQuestions(questions);
     }

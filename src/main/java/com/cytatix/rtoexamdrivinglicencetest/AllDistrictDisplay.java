@@ -47,8 +47,6 @@ public class AllDistrictDisplay extends AppCompatActivity {
         listView = (ListView) findViewById(R.id.lvCode);
         searchEdit = (EditText) findViewById(R.id.tvSerach);
 
-        new ArrayList();
-
         // The "QuestionListExtra" extra must hold an ArrayList of RtoOffice. If it is absent, the
         // loop below throws at allOffices.size().
         @SuppressWarnings("unchecked")

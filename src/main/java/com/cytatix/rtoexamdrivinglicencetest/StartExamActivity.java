@@ -258,7 +258,7 @@ public class StartExamActivity extends AppCompatActivity {
         // This local prefs hides the field of the same name. The field is set separately in
         // saveResults.
         SharedPreferences prefs = context.getSharedPreferences("stateANDLanguage", MODE_PRIVATE);
-        String state1 = prefs.getString("state", null);
+        prefs.getString("state", null);
         language = prefs.getString("language", null);
         TextView totalTxt = findViewById(R.id.tvTotalQuestion);
         questionNoText = findViewById(R.id.tvQuestionNo);
@@ -1060,20 +1060,15 @@ public class StartExamActivity extends AppCompatActivity {
         } catch (Exception ex) {
 
         }
-        timeLimit = Integer.parseInt("31");
+        timeLimit = 31;
         // The timer gets 31 * 1000 = 31000 ms and ticks every 1000 ms, so the clock counts down
         // from about 30 to 0 before onFinish runs.
         countDownTimer = new CountDownTimer(timeLimit * 1000, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                long minutes = (millisUntilFinished / 60000) % 60;
-                long hours = (millisUntilFinished / 3600000) % 24;
-
-                // Shows whole seconds left. For example, 30500 ms gives t = 30, and 30 % 60 = 30
-                // is displayed.
-                long t = millisUntilFinished / 1000;
-                int seconds1 = (int) (t % 60);
-                clockText.setText(String.valueOf(seconds1));
+                // Shows whole seconds left. For example, 30500 ms gives 30, and 30 % 60 = 30 is
+                // displayed.
+                clockText.setText(String.valueOf(millisUntilFinished / 1000 % 60));
             }
 
             // A timeout counts as a wrong answer and stores 4 as the answered code. This happens
