@@ -59,8 +59,7 @@ public class drivingLawsActivity extends AppCompatActivity {
     public ListView lawsListView;
 
     /**
-     * Replaced as a whole by whichever load*Laws method ran last. It is read by index from the
-     * adapter, so it must match lawItems row for row.
+     * Replaced as a whole by whichever load*Laws method ran last.
      */
     public ArrayList<LawEntry> laws;
     public TextView offencesText;
@@ -181,8 +180,8 @@ public class drivingLawsActivity extends AppCompatActivity {
 
             loadHindiLaws();
             // Builds one row per law, in list order, so row index i in lawItems describes
-            // laws.get(i). getView relies on this, so both lists must keep the same length and
-            // order. A fine of "500" is shown as "Rs.500/-", and the name is copied as it is.
+            // laws.get(i). A fine of "500" is shown as "Rs.500/-", and the name is copied as it
+            // is.
             for (int i=0; i<laws.size(); i++){
                 LawEntry law=laws.get(i);
                 HashMap<String,String> map= new HashMap<String, String>();
@@ -202,10 +201,6 @@ public class drivingLawsActivity extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     View view = super.getView(position, convertView, parent);
-
-                    // Position indexes laws directly, which is only valid while laws and lawItems
-                    // stay in step.
-                    LawEntry law=laws.get(position);
 
                     return view;
 
@@ -238,8 +233,6 @@ public class drivingLawsActivity extends AppCompatActivity {
 
                     View view = super.getView(position, convertView, parent);
 
-                    LawEntry law=laws.get(position);
-
                     return view;
 
                 }
@@ -270,8 +263,6 @@ public class drivingLawsActivity extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     View view = super.getView(position, convertView, parent);
-
-                    LawEntry law=laws.get(position);
 
                     return view;
 
@@ -305,8 +296,6 @@ public class drivingLawsActivity extends AppCompatActivity {
 
                     View view = super.getView(position, convertView, parent);
 
-                    LawEntry law=laws.get(position);
-
                     return view;
 
                 }
@@ -337,8 +326,6 @@ public class drivingLawsActivity extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     View view = super.getView(position, convertView, parent);
-
-                    LawEntry law=laws.get(position);
 
                     return view;
 
@@ -371,8 +358,6 @@ public class drivingLawsActivity extends AppCompatActivity {
 
                     View view = super.getView(position, convertView, parent);
 
-                    LawEntry law=laws.get(position);
-
                     return view;
 
                 }
@@ -404,8 +389,6 @@ public class drivingLawsActivity extends AppCompatActivity {
 
                     View view = super.getView(position, convertView, parent);
 
-                    LawEntry law=laws.get(position);
-
                     return view;
 
                 }
@@ -435,8 +418,6 @@ public class drivingLawsActivity extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     View view = super.getView(position, convertView, parent);
-
-                    LawEntry law=laws.get(position);
 
                     return view;
 
@@ -470,8 +451,6 @@ public class drivingLawsActivity extends AppCompatActivity {
                 public View getView(int position, View convertView, ViewGroup parent) {
 
                     View view = super.getView(position, convertView, parent);
-
-                    LawEntry law=laws.get(position);
 
                     return view;
 
