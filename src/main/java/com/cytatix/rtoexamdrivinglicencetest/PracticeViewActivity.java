@@ -2658,7 +2658,7 @@ public class PracticeViewActivity extends AppCompatActivity {
     /**
      * This is the activity itself, used to open the "arrayCount" preferences.
      */
-    public final Context contextCompat = this;
+    public final Context context = this;
     public int quesCount = 1;
     /**
      * This is the preferences key under which the question list is stored as JSON.
@@ -2947,7 +2947,7 @@ public class PracticeViewActivity extends AppCompatActivity {
         Log.e("value::", String.valueOf(currentIndex));
         // The current position is kept in a separate "arrayCount" file, so this index survives
         // leaving the screen. apply() writes it in the background.
-        countPrefs = contextCompat.getSharedPreferences("arrayCount",
+        countPrefs = context.getSharedPreferences("arrayCount",
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = countPrefs.edit();
         editor.putString("countValue", String.valueOf(currentIndex));
@@ -3058,7 +3058,7 @@ public class PracticeViewActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         Log.e("value::", String.valueOf(currentIndex));
-        countPrefs = contextCompat.getSharedPreferences("arrayCount",
+        countPrefs = context.getSharedPreferences("arrayCount",
                 Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = countPrefs.edit();
         editor.putString("countValue", String.valueOf(currentIndex));
