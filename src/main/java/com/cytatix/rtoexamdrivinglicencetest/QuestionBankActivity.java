@@ -26,7 +26,7 @@ public class QuestionBankActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         pager.setAdapter(new TabsPagerAdapter(this, getSupportFragmentManager(), 2));
     }
 }

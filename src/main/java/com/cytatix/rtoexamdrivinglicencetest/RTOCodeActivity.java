@@ -51,8 +51,8 @@ public class RTOCodeActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
-        stateList = (ListView) findViewById(R.id.lvState);
-        searchEdit = (EditText) findViewById(R.id.etSearch);
+        stateList = findViewById(R.id.lvState);
+        searchEdit = findViewById(R.id.etSearch);
         searchEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
